@@ -396,7 +396,7 @@ public class WinCCOA_CommonMethods$py extends PyFunctionTable implements PyRunna
         return f$0;
     }
 
-    public static void main(String[] strArr) {
+    public static void main(String[] strArr) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new WinCCOA_CommonMethods$py("WinCCOA_CommonMethods$py").getMain()), strArr);
     }
 

@@ -47,7 +47,7 @@ public class WinCCOA_Privileges_Template$py extends PyFunctionTable implements P
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new WinCCOA_Privileges_Template$py("WinCCOA_Privileges_Template$py").getMain()), args);
     }
 

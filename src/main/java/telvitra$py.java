@@ -29,7 +29,7 @@ public class telvitra$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new telvitra$py("telvitra$py").getMain()), args);
     }
 

@@ -1625,7 +1625,7 @@ public class shared_decorator$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new shared_decorator$py("telvitra/shared_decorator$py").getMain()), args);
     }
 

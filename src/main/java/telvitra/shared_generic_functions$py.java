@@ -619,7 +619,7 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new shared_generic_functions$py("telvitra/shared_generic_functions$py").getMain()), args);
    }
 

@@ -2226,7 +2226,7 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
         return f$0;
     }
 
-    public static void main(String[] args)
+    public static void main(String[] args) throws Exception
     {
         Py.runMain(CodeLoader.createSimpleBootstrap(
             new shared_usage_finder$py("telvitra/shared_usage_finder$py").getMain()), args);
