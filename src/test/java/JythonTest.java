@@ -51,6 +51,7 @@ public class JythonTest {
     @Test
     public void run() {
         PySystemState sys = new PySystemState();
+        sys.dont_write_bytecode = true;
         sys.path.append(new PyString(TESTS.getPath()));
         sys.path.append(new PyString("example"));
         try (PythonInterpreter python = new PythonInterpreter(null, sys)) {
