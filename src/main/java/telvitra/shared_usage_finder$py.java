@@ -105,6 +105,8 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal("plcBlocks", Py.newInteger(0));
         frame.setline(20);
         frame.setlocal("thePlugin", frame.getname("APlugin").__getattr__("getPluginInterface").__call__(ts));
+        frame.setline(21);
+        frame.setlocal("theUnicosProject", frame.getname("thePlugin").__getattr__("getUnicosProject").__call__(ts));
         frame.setline(22);
         PyString.fromInterned("Return first item in sequence where f(item) == True.");
         frame.setline(24);
