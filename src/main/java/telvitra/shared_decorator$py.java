@@ -53,6 +53,12 @@ public class shared_decorator$py extends PyFunctionTable implements PyRunnable {
     static PyCode extractSingleUnicosObjectFromPLCExpression$23;
     static PyCode get_db$24;
     static PyCode uniq$25;
+    static PyCode get_plc_manufacturer$26;
+    static PyCode get_device_type$27;
+    static PyCode is_s_generated$28;
+    static PyCode get_object_index$29;
+    static PyCode Logger$30;
+    static PyCode log_error$31;
 
     public PyObject moduleCode(PyFrame frame, ThreadState state) {
         frame.setline(6);
@@ -164,6 +170,19 @@ public class shared_decorator$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("get_db", new PyFunction(frame.f_globals, defaults, get_db$24, PyString.fromInterned(" return proper DB for an object\n            (by default return \"simple\" DBs with status,\n            status_only arg should be set to false if need to reference object's input)\n            also accepts object type given as object name\n        ")));
         frame.setline(572);
         frame.setlocal("uniq", new PyFunction(frame.f_globals, Py.EmptyObjects, uniq$25, PyString.fromInterned(" return unique list from seq while preserving order\n        ")));
+        frame.setline(579);
+        frame.setlocal("get_plc_manufacturer", new PyFunction(frame.f_globals, Py.EmptyObjects, get_plc_manufacturer$26, (PyObject) null));
+        frame.setline(582);
+        frame.setlocal("get_device_type", new PyFunction(frame.f_globals, Py.EmptyObjects, get_device_type$27, (PyObject) null));
+        frame.setline(588);
+        frame.setlocal("is_s_generated", new PyFunction(frame.f_globals, Py.EmptyObjects, is_s_generated$28, (PyObject) null));
+        frame.setline(591);
+        frame.setlocal("get_object_index", new PyFunction(frame.f_globals, Py.EmptyObjects, get_object_index$29, (PyObject) null));
+        frame.setline(597);
+        PyObject[] loggerBases = Py.EmptyObjects;
+        frame.setlocal("Logger", Py.makeClass("Logger", loggerBases, Logger$30));
+        frame.setline(601);
+        frame.setlocal("logger", frame.getname("Logger").__call__(state));
         return frame.getf_locals();
     }
 
@@ -1567,6 +1586,66 @@ public class shared_decorator$py extends PyFunctionTable implements PyRunnable {
         }
     }
 
+    public PyObject get_plc_manufacturer$26(PyFrame frame, ThreadState state) {
+        frame.setline(580);
+        PyObject platform = frame.getlocal(0).__getattr__("thePlugin").__getattr__("getXMLConfig").__call__(state).__getattr__("getPLCDeclarations").__call__(state).__getattr__("get").__call__(state, Py.newInteger(0)).__getattr__("getClass").__call__(state).__getattr__("getSimpleName").__call__(state).__getattr__("replace").__call__(state, PyString.fromInterned("PLC"), PyString.fromInterned(""));
+        frame.f_lasti = -1;
+        return platform;
+    }
+
+    public PyObject get_device_type$27(PyFrame frame, ThreadState state) {
+        frame.setline(583);
+        frame.setlocal(2, frame.getlocal(0).__getattr__("thePlugin").__getattr__("getUnicosProject").__call__(state).__getattr__("findInstanceByName").__call__(state, frame.getlocal(1)));
+        frame.setline(584);
+        if (frame.getlocal(2).__nonzero__()) {
+            frame.setline(585);
+            PyObject typeName = frame.getlocal(2).__getattr__("getDeviceTypeName").__call__(state);
+            frame.f_lasti = -1;
+            return typeName;
+        }
+        frame.setline(586);
+        PyObject none = frame.getglobal("None");
+        frame.f_lasti = -1;
+        return none;
+    }
+
+    public PyObject is_s_generated$28(PyFrame frame, ThreadState state) {
+        frame.setline(589);
+        PyObject generated = frame.getlocal(1)._in(new PyList(new PyObject[]{PyString.fromInterned("AnalogInputReal"), PyString.fromInterned("DigitalInput")}));
+        frame.f_lasti = -1;
+        return generated;
+    }
+
+    public PyObject get_object_index$29(PyFrame frame, ThreadState state) {
+        frame.setline(592);
+        frame.setlocal(3, frame.getlocal(0).__getattr__("thePlugin").__getattr__("getUnicosProject").__call__(state).__getattr__("findInstanceByName").__call__(state, frame.getlocal(1)));
+        frame.setline(593);
+        if (frame.getlocal(3).__nonzero__()) {
+            frame.setline(594);
+            PyObject number = frame.getlocal(3).__getattr__("getInstanceNumber").__call__(state);
+            frame.f_lasti = -1;
+            return number;
+        }
+        frame.setline(595);
+        PyObject zero = Py.newInteger(0);
+        frame.f_lasti = -1;
+        return zero;
+    }
+
+    public PyObject Logger$30(PyFrame frame, ThreadState state) {
+        frame.setlocal("__module__", frame.getname("__name__"));
+        frame.setline(598);
+        frame.setlocal("log_error", new PyFunction(frame.f_globals, Py.EmptyObjects, log_error$31, (PyObject) null));
+        return frame.getf_locals();
+    }
+
+    public PyObject log_error$31(PyFrame frame, ThreadState state) {
+        frame.setline(599);
+        frame.getglobal("APlugin").__getattr__("getPluginInterface").__call__(state).__getattr__("writeErrorInUABLog").__call__(state, frame.getlocal(1));
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
     public shared_decorator$py(String filename) {
         self = this;
         f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
@@ -1619,6 +1698,17 @@ public class shared_decorator$py extends PyFunctionTable implements PyRunnable {
         get_db$24 = Py.newCode(3, getDbNames, filename, "get_db", 489, false, false, self, 24, null, null, 0, 4097);
         String[] uniqNames = new String[]{"self", "seq", "seen", "seen_add", "_[577_16]", "x"};
         uniq$25 = Py.newCode(2, uniqNames, filename, "uniq", 572, false, false, self, 25, null, null, 0, 4097);
+        String[] getPlcManufacturerNames = new String[]{"self"};
+        get_plc_manufacturer$26 = Py.newCode(1, getPlcManufacturerNames, filename, "get_plc_manufacturer", 579, false, false, self, 26, null, null, 0, 4097);
+        String[] getDeviceTypeNames = new String[]{"self", "object_name", "instance"};
+        get_device_type$27 = Py.newCode(2, getDeviceTypeNames, filename, "get_device_type", 582, false, false, self, 27, null, null, 0, 4097);
+        String[] isSGeneratedNames = new String[]{"self", "dev_type"};
+        is_s_generated$28 = Py.newCode(2, isSGeneratedNames, filename, "is_s_generated", 588, false, false, self, 28, null, null, 0, 4097);
+        String[] getObjectIndexNames = new String[]{"self", "object_name", "dev_type", "instance"};
+        get_object_index$29 = Py.newCode(3, getObjectIndexNames, filename, "get_object_index", 591, false, false, self, 29, null, null, 0, 4097);
+        Logger$30 = Py.newCode(0, new String[0], filename, "Logger", 597, false, false, self, 30, null, null, 0, 4096);
+        String[] logErrorNames = new String[]{"self", "text"};
+        log_error$31 = Py.newCode(2, logErrorNames, filename, "log_error", 598, false, false, self, 31, null, null, 0, 4097);
     }
 
     public PyCode getMain() {
@@ -1687,6 +1777,18 @@ public class shared_decorator$py extends PyFunctionTable implements PyRunnable {
                 return this.get_db$24(frame, state);
             case 25:
                 return this.uniq$25(frame, state);
+            case 26:
+                return this.get_plc_manufacturer$26(frame, state);
+            case 27:
+                return this.get_device_type$27(frame, state);
+            case 28:
+                return this.is_s_generated$28(frame, state);
+            case 29:
+                return this.get_object_index$29(frame, state);
+            case 30:
+                return this.Logger$30(frame, state);
+            case 31:
+                return this.log_error$31(frame, state);
             default:
                 return null;
         }
