@@ -4,6 +4,7 @@
  */
 package research.ch.cern.unicos.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class SpecificationAttribute {
@@ -17,7 +18,7 @@ public class SpecificationAttribute {
         this.specsPath = specsPath;
         this.valueRequired = valueRequired;
         this.defaultValue = defaultValue;
-        this.enumValues = enumValues;
+        this.enumValues = new ArrayList<String>(enumValues);
     }
 
     public String getSpecsPath() {
