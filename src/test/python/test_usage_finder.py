@@ -111,7 +111,8 @@ def test_find_given_input_in_unity_sources():
                                                             {"DeviceIdentification:Name": "DA3"}])])
     assert f.findGivenInput(f.theUnicosProject.findInstanceByName("DA2"), "I", path) == " AI10.HHAlSt"
     assert f.findGivenInput(f.theUnicosProject.findInstanceByName("DA3"), "I", path) == ""
-    assert f.multiFindGivenInput(["DA2", "DA3"], "I", {"PCO1_DL": "DA2_I := DI2;"}) == {"DA2": " DI2", "DA3": ""}
+    inputs = f.multiFindGivenInput(["DA2", "DA3"], "I", {"PCO1_DL": "DA2_I := DI2;\nDA3.I := DI3;"})
+    assert inputs == {"DA2": " DI2", "DA3": ""}
 
 
 def test_find_assignment_gives_the_right_hand_side():
@@ -145,12 +146,12 @@ def alarm_finder(digitalAlarms, analogAlarms=[]):
 
 
 def test_find_master_copy_by_the_types_of_parameter4():
-    f = alarm_finder([alarm("CP_DEFAULT"), alarm("CP_AL", parameter4="AL"), alarm("CP_ALL", parameter4="all")])
+    parameters4 = ["", "FS", "ts", "AL", "fstsal", "all"]
+    f = alarm_finder([alarm("CP%d" % i, parameter4=parameter4) for i, parameter4 in enumerate(parameters4)])
     accepted = lambda name: [t for t in ["fs", "ts", "al", "si"]
                              if f.findMasterCopy(f.theUnicosProject.findInstanceByName(name), t)]
-    assert accepted("CP_DEFAULT") == ["fs", "ts"]
-    assert accepted("CP_AL") == ["al"]
-    assert accepted("CP_ALL") == ["fs", "ts", "al", "si"]
+    assert [accepted("CP%d" % i) for i in range(len(parameters4))] == [
+        ["fs", "ts"], ["fs"], ["ts"], ["al"], ["fs", "ts", "al"], ["fs", "ts", "al", "si"]]
 
 
 def test_ccc_target_of_a_ccc_alarm_is_itself():
@@ -172,10 +173,12 @@ def test_ccc_target_through_a_master_copy():
 
 
 def test_ccc_target_of_the_alarm_whose_input_names_it():
-    f = alarm_finder([alarm("AL1"), alarm("AL2", type="TS", master="PCO1"), alarm("AL3")],
+    masters = [("TS", "PCO1"), ("FS", "PCO2"), ("FS", "PCO3"), ("SI", "PCO4"), ("AL", "PCO5"), ("TS", "PCO3")]
+    f = alarm_finder([alarm("AL0"), alarm("AL9")] + [alarm("AL%d" % (i + 1), type=type, master=master)
+                                                    for i, (type, master) in enumerate(masters)],
                      [alarm("AA1", parameter1="ccc"), alarm("AA2", parameter1="ccc", description="Spare")])
-    sources = {"pco9_dl.scl": "DB_AA_ALL.AA_SET.AA1.I := DI1 AND al1 OR PCO1.TStopISt;\n"
-                              "DB_AA_ALL.AA_SET.AA2.I := AL3;"}
-    assert f.findCCCtarget("AL1", sources) == "AA1"
-    assert f.findCCCtarget("AL2", sources) == "AA1"
-    assert f.findCCCtarget("AL3", sources) == ""
+    sources = {"pco9_dl.scl": "DB_AA_ALL.AA_SET.AA1.I := DI1 AND al0 OR PCO1.TStopISt OR NOT PCO2.EnRStartSt\n"
+                              "  OR PCO3.FuStopISt OR PCO4.StartISt OR PCO5.AlSt;\n"
+                              "DB_AA_ALL.AA_SET.AA2.I := AL9;"}
+    assert [f.findCCCtarget("AL%d" % i, sources) for i in range(7)] == ["AA1"] * 6 + [""]
+    assert f.findCCCtarget("AL9", sources) == ""
