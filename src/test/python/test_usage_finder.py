@@ -10,7 +10,8 @@ UNITY_FILE = "UnityLogicGenerator:OutputParameters:OutputFile"
 UNITY_XML = """<?xml version="1.0"?>
 <STExchangeFile>
   <program><identProgram name="PCO1_DL"/><STSource>DA1_I := DI1 AND NOT AI1.HHAlSt;</STSource></program>
-  <program><identProgram name="PCO2_IL"/><STSource>DA2_I := AI10.HHAlSt;</STSource></program>
+  <program><identProgram name="PCO2_IL"/><STSource>DA2_I := AI10.HHAlSt;
+DA3.I := DI3;</STSource></program>
   <program><identProgram name="AI1_AI"/><STSource>AI1 := 0;</STSource></program>
   <program><identProgram name="Time_Manager"/><STSource>DI1 := 0;</STSource></program>
 </STExchangeFile>
@@ -62,7 +63,7 @@ def test_load_sources_of_the_siemens_output_folder():
 def test_load_sources_of_a_unity_xml_file():
     path = folder({"unity/project.xml": UNITY_XML})
     f = finder(SchneiderPLC("PLC1", ""), parameters={UNITY_OUTPUT: path + "unity", UNITY_FILE: "project.xml"})
-    assert f.loadSources() == {"PCO1_DL": "DA1_I := DI1 AND NOT AI1.HHAlSt;", "PCO2_IL": "DA2_I := AI10.HHAlSt;"}
+    assert f.loadSources() == {"PCO1_DL": "DA1_I := DI1 AND NOT AI1.HHAlSt;", "PCO2_IL": "DA2_I := AI10.HHAlSt;\nDA3.I := DI3;"}
 
 
 def test_load_sources_warns_when_it_cannot_and_on_tia():
