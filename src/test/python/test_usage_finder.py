@@ -63,7 +63,9 @@ def test_load_sources_of_the_siemens_output_folder():
 def test_load_sources_of_a_unity_xml_file():
     path = folder({"unity/project.xml": UNITY_XML})
     f = finder(SchneiderPLC("PLC1", ""), parameters={UNITY_OUTPUT: path + "unity", UNITY_FILE: "project.xml"})
-    assert f.loadSources() == {"PCO1_DL": "DA1_I := DI1 AND NOT AI1.HHAlSt;", "PCO2_IL": "DA2_I := AI10.HHAlSt;\nDA3.I := DI3;"}
+    sources, log = log_of(f.loadSources)
+    assert sources == {"PCO1_DL": "DA1_I := DI1 AND NOT AI1.HHAlSt;", "PCO2_IL": "DA2_I := AI10.HHAlSt;\nDA3.I := DI3;"}
+    assert log == ["[INFO] Finder.loadSources_schneider: Sources loaded"]
 
 
 def test_load_sources_warns_when_it_cannot_and_on_tia():
@@ -114,6 +116,16 @@ def test_find_given_input_in_unity_sources():
     assert f.findGivenInput(f.theUnicosProject.findInstanceByName("DA3"), "I", path) == ""
     inputs = f.multiFindGivenInput(["DA2", "DA3"], "I", {"PCO1_DL": "DA2_I := DI2;\nDA3.I := DI3;"})
     assert inputs == {"DA2": " DI2", "DA3": ""}
+
+
+def test_searches_on_tia_warn_and_find_nothing():
+    f = finder(TiaPLC("PLC1", ""), [("DigitalAlarm", [{"DeviceIdentification:Name": "DA1"}])])
+    instance = f.theUnicosProject.findInstanceByName("DA1")
+    searches = [(f.findUsedIn, (instance,)), (f.multiFindUsedIn, (["DA1"], {})),
+                (f.findGivenInput, (instance, "I")), (f.multiFindGivenInput, (["DA1"], "I", {}))]
+    for search, args in searches:
+        found, log = log_of(search, *args)
+        assert not found and len(log) == 1 and "not developed for TiaPLC" in log[0]
 
 
 def test_find_assignment_gives_the_right_hand_side():
