@@ -30,7 +30,7 @@ def test_log_lines_name_the_device_type_and_instance():
 def test_log_lines_without_an_instance():
     t = template()
     assert log_of(t.writeWarning, None, "Range missing")[1] == ["[WARNING] Range missing"]
-    assert log_of(t.writeError, None, "$alias$ stays")[1] == ["[ERROR] $alias$ stays"]
+    assert log_of(t.writeError, None, 42)[1] == ["[ERROR] 42"]
     assert log_of(t.writeDebug, None, "done")[1] == ["[DEBUG] done"]
 
 
