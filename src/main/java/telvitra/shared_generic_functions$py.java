@@ -259,7 +259,7 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
                PyObject item = frame.getlocal(4).__getitem__(Py.newInteger(0)).__getattr__("lower").__call__(state).__getattr__("strip").__call__(state);
                frame.getlocal(4).__setitem__(Py.newInteger(0), item);
                frame.setline(44);
-               item = frame.getlocal(4).__getitem__(Py.newInteger(1));
+               item = frame.getlocal(4).__getitem__(Py.newInteger(1)).__getattr__("strip").__call__(state);
                frame.getlocal(4).__setitem__(Py.newInteger(1), item);
                break;
             }
