@@ -1559,10 +1559,16 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             .__call__(ts, frame.getlocal(1), PyString.fromInterned("r"), PyString.fromInterned("cp1250"));
         frame.setlocal(2, fileobject);
         frame.setline(492);
-        fileobject = frame.getlocal(2).__getattr__("read").__call__(ts);
-        frame.setlocal(3, fileobject);
-        frame.setline(493);
-        frame.getlocal(2).__getattr__("close").__call__(ts);
+        try
+        {
+            fileobject = frame.getlocal(2).__getattr__("read").__call__(ts);
+            frame.setlocal(3, fileobject);
+        }
+        finally
+        {
+            frame.setline(493);
+            frame.getlocal(2).__getattr__("close").__call__(ts);
+        }
         frame.setline(494);
         fileobject = frame.getlocal(3);
         frame.f_lasti = -1;
