@@ -173,7 +173,8 @@ def test_ccc_target_of_a_ccc_alarm_is_itself():
 
 
 def test_ccc_target_of_a_directly_copied_alarm():
-    f = alarm_finder([alarm("AL1"), alarm("CP1", input="al1", parameter1="copy", parameter2="TARGET1")])
+    f = alarm_finder([alarm("AL1"), alarm("AL2", input="AL1", parameter2="NOT_A_COPY"),
+                      alarm("CP1", input="al1", parameter1="copy", parameter2="TARGET1")])
     assert f.findCCCtarget("AL1", {}) == "TARGET1"
 
 

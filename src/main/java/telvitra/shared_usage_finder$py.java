@@ -1874,7 +1874,7 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
         PyObject find = frame.getlocal(0).__getattr__("find");
         frame.setline(582);
         PyObject sameInput = new PyFunction(frame.f_globals, Py.EmptyObjects, f$34, new PyObject[]{frame.getclosure(0)});
-        frame.setlocal(9, find.__call__(ts, sameInput, frame.getlocal(5)));
+        frame.setlocal(9, find.__call__(ts, sameInput, frame.getlocal(6)));
 
         frame.setline(583);
         if (frame.getlocal(9).__nonzero__())
