@@ -203,7 +203,7 @@ public class WinCCOA_CommonMethods$py extends PyFunctionTable implements PyRunna
                 }
             }
             frame.setline(111);
-            PyObject joinedLinks = ((PyObject) PyString.fromInterned(",")).__getattr__("join").__call__(threadState, frame.getlocal(5));
+            PyObject joinedLinks = PyString.fromInterned(",").__getattr__("join").__call__(threadState, frame.getlocal(5));
             frame.f_lasti = -1;
             return joinedLinks;
         }
@@ -217,7 +217,7 @@ public class WinCCOA_CommonMethods$py extends PyFunctionTable implements PyRunna
         frame.setline(136);
         PyString.fromInterned("\n    This function finds and returns the Parents of a given object (name) if they are found in the \n    column 'columnName' of the specified deviceTypes\n\n    Args:\n        deviceTypes: deviceTypes comma separated string where to look for parents\n        columnName: column name in \"deviceTypes\" sheets in spec in which to look for \"name\"\n        operator: operator for use in findMatchingInstances call '#$columnName$#' $operator$ '$name$' \n                    see findMatchingInstances documentation in the Templates Development API available\n                    in the logic or expert generator in the UCPC wizard\n        name: name to look for in \"deviceTypes\" \"columnName\"\n        parents: list of the object parents, to be updated\n        theUnicosProject: for access to all objects\n        decorator instance\n\n    Returns:\n        parents: updated list of the object parents\n    ");
         frame.setline(139);
-        PyObject newParents = frame.getlocal(5).__getattr__("findMatchingInstances").__call__(threadState, frame.getlocal(0), ((PyObject) PyString.fromInterned("'#"))._add(frame.getlocal(1))._add(PyString.fromInterned("#' "))._add(frame.getlocal(2))._add(PyString.fromInterned(" '"))._add(frame.getlocal(3))._add(PyString.fromInterned("'")));
+        PyObject newParents = frame.getlocal(5).__getattr__("findMatchingInstances").__call__(threadState, frame.getlocal(0), PyString.fromInterned("'#")._add(frame.getlocal(1))._add(PyString.fromInterned("#' "))._add(frame.getlocal(2))._add(PyString.fromInterned(" '"))._add(frame.getlocal(3))._add(PyString.fromInterned("'")));
         frame.setlocal(7, newParents);
         frame.setline(140);
         PyObject parentIterator = frame.getlocal(7).__iter__();

@@ -134,7 +134,7 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
          frame.getlocal(0).__getattr__("thePlugin").__getattr__("writeWarningInUABLog").__call__(state, frame.getglobal("str").__call__(state, frame.getlocal(2)));
       } else {
          frame.setline(13);
-         PyObject value = frame.getlocal(1).__getattr__("getAttributeData").__call__(state, (PyObject)PyString.fromInterned("DeviceIdentification:Name"));
+         PyObject value = frame.getlocal(1).__getattr__("getAttributeData").__call__(state, PyString.fromInterned("DeviceIdentification:Name"));
          frame.setlocal(3, value);
          value = null;
          frame.setline(14);
@@ -142,7 +142,7 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
          frame.setlocal(4, value);
          value = null;
          frame.setline(15);
-         frame.getlocal(0).__getattr__("thePlugin").__getattr__("writeWarningInUABLog").__call__(state, ((PyObject)PyString.fromInterned("$theDeviceType$ instance: $alias$. "))._add(frame.getglobal("str").__call__(state, frame.getlocal(2))));
+         frame.getlocal(0).__getattr__("thePlugin").__getattr__("writeWarningInUABLog").__call__(state, PyString.fromInterned("$theDeviceType$ instance: $alias$. ")._add(frame.getglobal("str").__call__(state, frame.getlocal(2))));
       }
 
       frame.f_lasti = -1;
@@ -157,7 +157,7 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
          frame.getlocal(0).__getattr__("thePlugin").__getattr__("writeErrorInUABLog").__call__(state, frame.getglobal("str").__call__(state, frame.getlocal(2)));
       } else {
          frame.setline(21);
-         PyObject value = frame.getlocal(1).__getattr__("getAttributeData").__call__(state, (PyObject)PyString.fromInterned("DeviceIdentification:Name"));
+         PyObject value = frame.getlocal(1).__getattr__("getAttributeData").__call__(state, PyString.fromInterned("DeviceIdentification:Name"));
          frame.setlocal(3, value);
          value = null;
          frame.setline(22);
@@ -165,7 +165,7 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
          frame.setlocal(4, value);
          value = null;
          frame.setline(23);
-         frame.getlocal(0).__getattr__("thePlugin").__getattr__("writeErrorInUABLog").__call__(state, ((PyObject)PyString.fromInterned("$theDeviceType$ instance: $alias$. "))._add(frame.getglobal("str").__call__(state, frame.getlocal(2))));
+         frame.getlocal(0).__getattr__("thePlugin").__getattr__("writeErrorInUABLog").__call__(state, PyString.fromInterned("$theDeviceType$ instance: $alias$. ")._add(frame.getglobal("str").__call__(state, frame.getlocal(2))));
       }
 
       frame.f_lasti = -1;
@@ -180,7 +180,7 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
          frame.getlocal(0).__getattr__("thePlugin").__getattr__("writeDebugInUABLog").__call__(state, frame.getglobal("str").__call__(state, frame.getlocal(2)));
       } else {
          frame.setline(29);
-         PyObject value = frame.getlocal(1).__getattr__("getAttributeData").__call__(state, (PyObject)PyString.fromInterned("DeviceIdentification:Name"));
+         PyObject value = frame.getlocal(1).__getattr__("getAttributeData").__call__(state, PyString.fromInterned("DeviceIdentification:Name"));
          frame.setlocal(3, value);
          value = null;
          frame.setline(30);
@@ -188,7 +188,7 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
          frame.setlocal(4, value);
          value = null;
          frame.setline(31);
-         frame.getlocal(0).__getattr__("thePlugin").__getattr__("writeDebugInUABLog").__call__(state, ((PyObject)PyString.fromInterned("$theDeviceType$ instance: $alias$. "))._add(frame.getglobal("str").__call__(state, frame.getlocal(2))));
+         frame.getlocal(0).__getattr__("thePlugin").__getattr__("writeDebugInUABLog").__call__(state, PyString.fromInterned("$theDeviceType$ instance: $alias$. ")._add(frame.getglobal("str").__call__(state, frame.getlocal(2))));
       }
 
       frame.f_lasti = -1;
@@ -199,7 +199,7 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
       frame.setline(35);
       PyString.fromInterned(" Function returns the pattern of WordStatus formatted as an array \n        e.g. for \"a=1,b=2\" it returns [[\"a\", \"1\"], [\"b\", \"2\"]] ");
       frame.setline(36);
-      PyObject value = frame.getlocal(1).__getattr__("getAttributeData").__call__(state, (PyObject)PyString.fromInterned("SCADADeviceGraphics:Pattern"));
+      PyObject value = frame.getlocal(1).__getattr__("getAttributeData").__call__(state, PyString.fromInterned("SCADADeviceGraphics:Pattern"));
       frame.setlocal(2, value);
       value = null;
       frame.setline(37);
@@ -212,7 +212,7 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
 
       PyObject result;
       if (condition.__nonzero__()) {
-         value = frame.getlocal(2).__getattr__("split").__call__(state, (PyObject)PyString.fromInterned(","));
+         value = frame.getlocal(2).__getattr__("split").__call__(state, PyString.fromInterned(","));
          frame.setlocal(3, value);
          value = null;
       } else {
@@ -265,7 +265,7 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
             }
 
             frame.setline(42);
-            frame.getlocal(4).__getattr__("append").__call__(state, (PyObject)PyString.fromInterned(""));
+            frame.getlocal(4).__getattr__("append").__call__(state, PyString.fromInterned(""));
          }
       }
    }
@@ -279,7 +279,7 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
 
    public PyObject f$7(PyFrame frame, ThreadState state) {
       frame.setline(39);
-      PyObject result = frame.getlocal(0).__getattr__("split").__call__(state, (PyObject)PyString.fromInterned("="));
+      PyObject result = frame.getlocal(0).__getattr__("split").__call__(state, PyString.fromInterned("="));
       frame.f_lasti = -1;
       return result;
    }
@@ -533,7 +533,7 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
          PyObject missing = frame.getlocal(1).__getattr__("doesSpecificationAttributeExist").__call__(state, frame.getlocal(4)).__not__();
          if (missing.__nonzero__()) {
             frame.setline(138);
-            PyObject error = frame.getglobal("NameError").__call__(state, (PyObject)((PyObject)PyString.fromInterned("You are trying to set a value for the field \""))._add(frame.getlocal(4))._add(PyString.fromInterned("\" that doesn't exist in the device type definition: "))._add(frame.getlocal(1).__getattr__("getDeviceTypeName").__call__(state)));
+            PyObject error = frame.getglobal("NameError").__call__(state, PyString.fromInterned("You are trying to set a value for the field \"")._add(frame.getlocal(4))._add(PyString.fromInterned("\" that doesn't exist in the device type definition: "))._add(frame.getlocal(1).__getattr__("getDeviceTypeName").__call__(state)));
             throw Py.makeException(error);
          }
       }
@@ -560,7 +560,7 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
          PyObject attribute = iterator.__iternext__();
          if (attribute == null) {
             frame.setline(165);
-            PyObject dataString = ((PyObject)PyString.fromInterned("\n")).__getattr__("join").__call__(state, frame.getlocal(2));
+            PyObject dataString = PyString.fromInterned("\n").__getattr__("join").__call__(state, frame.getlocal(2));
             frame.setlocal(5, dataString);
             dataString = null;
             frame.setline(166);
