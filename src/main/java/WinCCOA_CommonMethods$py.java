@@ -35,38 +35,27 @@ public class WinCCOA_CommonMethods$py extends PyFunctionTable implements PyRunna
 
     public PyObject f$0(PyFrame frame, ThreadState threadState) {
         frame.setline(9);
-        String[] strArr = {"Vector"};
-        frame.setlocal("Vector", imp.importFrom("java.util", strArr, frame, -1)[0]);
+        frame.setlocal("Vector", imp.importFrom("java.util", new String[]{"Vector"}, frame, -1)[0]);
         frame.setline(10);
-        String[] strArr2 = {"ArrayList"};
-        frame.setlocal("ArrayList", imp.importFrom("java.util", strArr2, frame, -1)[0]);
+        frame.setlocal("ArrayList", imp.importFrom("java.util", new String[]{"ArrayList"}, frame, -1)[0]);
         frame.setline(15);
-        PyObject[] pyObjectArr = Py.EmptyObjects;
-        frame.setlocal("getExpertName", new PyFunction(frame.f_globals, pyObjectArr, getExpertName$1, PyString.fromInterned("\n    This function returns the expert name (if available) from a given instance.\n    If the expert name is not defined, then will return the object name.\n\n    The arguments are:\n    @param instance: object instance\n\n    This function returns:\n    @return: name: the expert name (or name) of the object for use in WinCCOA db file\n    ")));
+        frame.setlocal("getExpertName", new PyFunction(frame.f_globals, Py.EmptyObjects, getExpertName$1, PyString.fromInterned("\n    This function returns the expert name (if available) from a given instance.\n    If the expert name is not defined, then will return the object name.\n\n    The arguments are:\n    @param instance: object instance\n\n    This function returns:\n    @return: name: the expert name (or name) of the object for use in WinCCOA db file\n    ")));
         frame.setline(35);
-        PyObject[] pyObjectArr2 = Py.EmptyObjects;
-        frame.setlocal("appendDeviceLinkListFromSpec", new PyFunction(frame.f_globals, pyObjectArr2, appendDeviceLinkListFromSpec$2, PyString.fromInterned("\n    This function returns the deviceLinkList with the device links from the spec appended.\n    Separated by SEPARATOR\n    For each device link in the spec, will look up expert name if it exists.\n\n    The arguments are:\n    @param DeviceLinkListSpec: comma-separated list of device links from the spec\n    @param deviceLinkList: comma-separated list of device links for the object\n    @param thePlugin: for access to methods\n    @param strAllDeviceTypes: string of all device types\n\n    This function returns:\n    @return: deviceLinkList: comma-separated list of device links\n    ")));
+        frame.setlocal("appendDeviceLinkListFromSpec", new PyFunction(frame.f_globals, Py.EmptyObjects, appendDeviceLinkListFromSpec$2, PyString.fromInterned("\n    This function returns the deviceLinkList with the device links from the spec appended.\n    Separated by SEPARATOR\n    For each device link in the spec, will look up expert name if it exists.\n\n    The arguments are:\n    @param DeviceLinkListSpec: comma-separated list of device links from the spec\n    @param deviceLinkList: comma-separated list of device links for the object\n    @param thePlugin: for access to methods\n    @param strAllDeviceTypes: string of all device types\n\n    This function returns:\n    @return: deviceLinkList: comma-separated list of device links\n    ")));
         frame.setline(60);
-        PyObject[] pyObjectArr3 = Py.EmptyObjects;
-        frame.setlocal("updateDeviceLinksAndChildren", new PyFunction(frame.f_globals, pyObjectArr3, updateDeviceLinksAndChildren$3, PyString.fromInterned("\n    This function returns the deviceLinkList and the children updated with all UNICOS\n    objects included in 'input'\n\n    The arguments are:\n    @param input: simplified PLC code from the spec\n    @param deviceLinkList: comma-separated list of device links for the object\n    @param children: list of the object children\n    @param thePlugin: for access to methods\n    @param decorator instance\n\n    This function returns:\n    @return: deviceLinkList: comma-separated list of updated device links\n    @return: children: updated list of the object children\n    ")));
+        frame.setlocal("updateDeviceLinksAndChildren", new PyFunction(frame.f_globals, Py.EmptyObjects, updateDeviceLinksAndChildren$3, PyString.fromInterned("\n    This function returns the deviceLinkList and the children updated with all UNICOS\n    objects included in 'input'\n\n    The arguments are:\n    @param input: simplified PLC code from the spec\n    @param deviceLinkList: comma-separated list of device links for the object\n    @param children: list of the object children\n    @param thePlugin: for access to methods\n    @param decorator instance\n\n    This function returns:\n    @return: deviceLinkList: comma-separated list of updated device links\n    @return: children: updated list of the object children\n    ")));
         frame.setline(89);
-        PyObject[] pyObjectArr4 = Py.EmptyObjects;
-        frame.setlocal("removeDuplicatesAndGivenObjects", new PyFunction(frame.f_globals, pyObjectArr4, removeDuplicatesAndGivenObjects$4, PyString.fromInterned("\n    This function removes duplicates from deviceLinkList and names that are in excludeNames\n\n    The arguments are:\n    @param deviceLinkList: comma-separated list of device links for the object\n    @param excludeNames: list of the object to be removed\n\n    This function returns:\n    @return: deviceLinkList: comma-separated list of updated device links\n\n    ")));
+        frame.setlocal("removeDuplicatesAndGivenObjects", new PyFunction(frame.f_globals, Py.EmptyObjects, removeDuplicatesAndGivenObjects$4, PyString.fromInterned("\n    This function removes duplicates from deviceLinkList and names that are in excludeNames\n\n    The arguments are:\n    @param deviceLinkList: comma-separated list of device links for the object\n    @param excludeNames: list of the object to be removed\n\n    This function returns:\n    @return: deviceLinkList: comma-separated list of updated device links\n\n    ")));
         frame.setline(118);
-        PyObject[] pyObjectArr5 = Py.EmptyObjects;
-        frame.setlocal("findParentsFromDevice", new PyFunction(frame.f_globals, pyObjectArr5, findParentsFromDevice$5, PyString.fromInterned("\n    This function finds and returns the Parents of a given object (name) if they are found in the \n    column 'columnName' of the specified deviceTypes\n\n    Args:\n        deviceTypes: deviceTypes comma separated string where to look for parents\n        columnName: column name in \"deviceTypes\" sheets in spec in which to look for \"name\"\n        operator: operator for use in findMatchingInstances call '#$columnName$#' $operator$ '$name$' \n                    see findMatchingInstances documentation in the Templates Development API available\n                    in the logic or expert generator in the UCPC wizard\n        name: name to look for in \"deviceTypes\" \"columnName\"\n        parents: list of the object parents, to be updated\n        theUnicosProject: for access to all objects\n        decorator instance\n\n    Returns:\n        parents: updated list of the object parents\n    ")));
+        frame.setlocal("findParentsFromDevice", new PyFunction(frame.f_globals, Py.EmptyObjects, findParentsFromDevice$5, PyString.fromInterned("\n    This function finds and returns the Parents of a given object (name) if they are found in the \n    column 'columnName' of the specified deviceTypes\n\n    Args:\n        deviceTypes: deviceTypes comma separated string where to look for parents\n        columnName: column name in \"deviceTypes\" sheets in spec in which to look for \"name\"\n        operator: operator for use in findMatchingInstances call '#$columnName$#' $operator$ '$name$' \n                    see findMatchingInstances documentation in the Templates Development API available\n                    in the logic or expert generator in the UCPC wizard\n        name: name to look for in \"deviceTypes\" \"columnName\"\n        parents: list of the object parents, to be updated\n        theUnicosProject: for access to all objects\n        decorator instance\n\n    Returns:\n        parents: updated list of the object parents\n    ")));
         frame.setline(149);
-        PyObject[] pyObjectArr6 = Py.EmptyObjects;
-        frame.setlocal("getPvssAlarmAckDigital", new PyFunction(frame.f_globals, pyObjectArr6, getPvssAlarmAckDigital$6, PyString.fromInterned("\n    This function returns the AlarmAck property given spec specAlarmAck input and specAlarmOnState\n    for a digital device (DI, DO)\n\n    Args:\n        specAlarmAck: SCADADeviceAlarms:Alarm Config:Auto Acknowledge from the spec (blank, true, false)\n        specAlarmOnState: SCADADeviceAlarms:Binary State:Alarm On State from the spec (blank, true, false)\n\n    Returns:\n        pvssAlarmAck: Alarm Ack property for pvss importation line\n    ")));
+        frame.setlocal("getPvssAlarmAckDigital", new PyFunction(frame.f_globals, Py.EmptyObjects, getPvssAlarmAckDigital$6, PyString.fromInterned("\n    This function returns the AlarmAck property given spec specAlarmAck input and specAlarmOnState\n    for a digital device (DI, DO)\n\n    Args:\n        specAlarmAck: SCADADeviceAlarms:Alarm Config:Auto Acknowledge from the spec (blank, true, false)\n        specAlarmOnState: SCADADeviceAlarms:Binary State:Alarm On State from the spec (blank, true, false)\n\n    Returns:\n        pvssAlarmAck: Alarm Ack property for pvss importation line\n    ")));
         frame.setline(172);
-        PyObject[] pyObjectArr7 = Py.EmptyObjects;
-        frame.setlocal("getPvssAlarmAckAnalog", new PyFunction(frame.f_globals, pyObjectArr7, getPvssAlarmAckAnalog$7, PyString.fromInterned("\n    This function returns the AlarmAck property given spec specAutoAlarmAck input and specHHLimit, specLLLimit\n    for an analog device (AI, AIR, AO, AOR)\n\n    Args:\n        specAutoAlarmAck: SCADADeviceAlarms:Alarm Config:Auto Acknowledge from the spec (blank, true, false)\n        specHHLimit: SCADADeviceAlarms:Analog Thresholds:HH Alarm from the spec \n        specLLLimit: SCADADeviceAlarms:Analog Thresholds:LL Alarm from the spec\n\n    Returns:\n        pvssAlarmAck: Alarm Ack property for pvss importation line (in principle it is opposite to specAutoAlarmAck)\n    ")));
+        frame.setlocal("getPvssAlarmAckAnalog", new PyFunction(frame.f_globals, Py.EmptyObjects, getPvssAlarmAckAnalog$7, PyString.fromInterned("\n    This function returns the AlarmAck property given spec specAutoAlarmAck input and specHHLimit, specLLLimit\n    for an analog device (AI, AIR, AO, AOR)\n\n    Args:\n        specAutoAlarmAck: SCADADeviceAlarms:Alarm Config:Auto Acknowledge from the spec (blank, true, false)\n        specHHLimit: SCADADeviceAlarms:Analog Thresholds:HH Alarm from the spec \n        specLLLimit: SCADADeviceAlarms:Analog Thresholds:LL Alarm from the spec\n\n    Returns:\n        pvssAlarmAck: Alarm Ack property for pvss importation line (in principle it is opposite to specAutoAlarmAck)\n    ")));
         frame.setline(195);
-        PyObject[] pyObjectArr8 = Py.EmptyObjects;
-        frame.setlocal("getPvssAlarmActiveAnalog", new PyFunction(frame.f_globals, pyObjectArr8, getPvssAlarmActiveAnalog$8, PyString.fromInterned("\n    This function returns the AlarmActive property given spec specAlarmMasked input and specHHLimit, specLLLimit\n    for an analog device (AI, AIR, AO, AOR)\n\n    Args:\n        specAlarmMasked: SCADADeviceAlarms:Alarm Config:Masked from the spec (blank, true, false)\n        specHHLimit: SCADADeviceAlarms:Analog Thresholds:HH Alarm from the spec \n        specHLimit: SCADADeviceAlarms:Analog Thresholds:H Warning from the spec \n        specLLimit: SCADADeviceAlarms:Analog Thresholds:L Warning from the spec \n        specLLLimit: SCADADeviceAlarms:Analog Thresholds:LL Alarm from the spec\n\n    Returns:\n        pvssAlarmActive: Alarm Active property for pvss importation line (in principle it is opposite to specAlarmMasked)\n    ")));
+        frame.setlocal("getPvssAlarmActiveAnalog", new PyFunction(frame.f_globals, Py.EmptyObjects, getPvssAlarmActiveAnalog$8, PyString.fromInterned("\n    This function returns the AlarmActive property given spec specAlarmMasked input and specHHLimit, specLLLimit\n    for an analog device (AI, AIR, AO, AOR)\n\n    Args:\n        specAlarmMasked: SCADADeviceAlarms:Alarm Config:Masked from the spec (blank, true, false)\n        specHHLimit: SCADADeviceAlarms:Analog Thresholds:HH Alarm from the spec \n        specHLimit: SCADADeviceAlarms:Analog Thresholds:H Warning from the spec \n        specLLimit: SCADADeviceAlarms:Analog Thresholds:L Warning from the spec \n        specLLLimit: SCADADeviceAlarms:Analog Thresholds:LL Alarm from the spec\n\n    Returns:\n        pvssAlarmActive: Alarm Active property for pvss importation line (in principle it is opposite to specAlarmMasked)\n    ")));
         frame.setline(221);
-        PyObject[] pyObjectArr9 = {PyString.fromInterned("")};
-        frame.setlocal("getAttributeDataIfExist", new PyFunction(frame.f_globals, pyObjectArr9, getAttributeDataIfExist$9, PyString.fromInterned("\n    This function returns the specAttribute from instance if it exists\n    if it doesn't exist returns \"\"\n\n    Args:\n        instance: spec instance\n        specAttribute: spec attribute\n        defaultValue: value to be returned in case if attribute does not exist\n\n    Returns:\n        value from spec (if attr ezists), default value (if provided), or \"\" (otherwise)\n    ")));
+        frame.setlocal("getAttributeDataIfExist", new PyFunction(frame.f_globals, new PyObject[]{PyString.fromInterned("")}, getAttributeDataIfExist$9, PyString.fromInterned("\n    This function returns the specAttribute from instance if it exists\n    if it doesn't exist returns \"\"\n\n    Args:\n        instance: spec instance\n        specAttribute: spec attribute\n        defaultValue: value to be returned in case if attribute does not exist\n\n    Returns:\n        value from spec (if attr ezists), default value (if provided), or \"\" (otherwise)\n    ")));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -145,9 +134,9 @@ public class WinCCOA_CommonMethods$py extends PyFunctionTable implements PyRunna
             frame.getlocal(2).__getattr__("append").__call__(threadState, frame.getlocal(7));
         }
         frame.setline(84);
-        PyObject pyTuple = new PyTuple(new PyObject[]{frame.getlocal(1), frame.getlocal(2)});
+        PyObject linksAndChildren = new PyTuple(new PyObject[]{frame.getlocal(1), frame.getlocal(2)});
         frame.f_lasti = -1;
-        return pyTuple;
+        return linksAndChildren;
     }
 
     public PyObject removeDuplicatesAndGivenObjects$4(PyFrame frame, ThreadState threadState) {
@@ -155,8 +144,8 @@ public class WinCCOA_CommonMethods$py extends PyFunctionTable implements PyRunna
         PyString.fromInterned("\n    This function removes duplicates from deviceLinkList and names that are in excludeNames\n\n    The arguments are:\n    @param deviceLinkList: comma-separated list of device links for the object\n    @param excludeNames: list of the object to be removed\n\n    This function returns:\n    @return: deviceLinkList: comma-separated list of updated device links\n\n    ");
         // excludeNames = [name.lower() for name in excludeNames]
         frame.setline(102);
-        PyList pyList = new PyList();
-        frame.setlocal(2, pyList.__getattr__("append"));
+        PyList lowerNames = new PyList();
+        frame.setlocal(2, lowerNames.__getattr__("append"));
         frame.setline(102);
         PyObject excludeIterator = frame.getlocal(1).__iter__();
         while (true) {
@@ -171,7 +160,7 @@ public class WinCCOA_CommonMethods$py extends PyFunctionTable implements PyRunna
         }
         frame.setline(102);
         frame.dellocal(2);
-        frame.setlocal(1, pyList);
+        frame.setlocal(1, lowerNames);
         frame.setline(104);
         PyObject hasDeviceLinks = frame.getlocal(0).__getattr__("strip").__call__(threadState)._ne(PyString.fromInterned(""));
         if (hasDeviceLinks.__nonzero__()) {
@@ -345,48 +334,39 @@ public class WinCCOA_CommonMethods$py extends PyFunctionTable implements PyRunna
     public WinCCOA_CommonMethods$py(String filename) {
         self = this;
         f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
-        String[] strArr3 = {"instance"};
-        getExpertName$1 = Py.newCode(1, strArr3, filename, "getExpertName", 15, false, false, self, 1, null, null, 0, 4097);
-        String[] strArr4 = {"DeviceLinkListSpec", "deviceLinkList", "thePlugin", "strAllDeviceTypes", "L_DeviceLinkListSpec", "devlink"};
-        appendDeviceLinkListFromSpec$2 = Py.newCode(4, strArr4, filename, "appendDeviceLinkListFromSpec", 35, false, false, self, 2, null, null, 0, 4097);
-        String[] strArr5 = {"input", "deviceLinkList", "children", "thePlugin", "decorator", "listOfInputObjects", "object", "winccoaName"};
-        updateDeviceLinksAndChildren$3 = Py.newCode(5, strArr5, filename, "updateDeviceLinksAndChildren", 60, false, false, self, 3, null, null, 0, 4097);
-        String[] strArr6 = {"deviceLinkList", "excludeNames", "_[102_20]", "name", "DeviceLinkListVector", "uniqueListDeviceLinkList", "DeviceLink"};
-        removeDuplicatesAndGivenObjects$4 = Py.newCode(2, strArr6, filename, "removeDuplicatesAndGivenObjects", 89, false, false, self, 4, null, null, 0, 4097);
-        String[] strArr7 = {"deviceTypes", "columnName", "operator", "name", "parents", "theUnicosProject", "decorator", "newParents", "parent", "listOfInputObjects"};
-        findParentsFromDevice$5 = Py.newCode(7, strArr7, filename, "findParentsFromDevice", 118, false, false, self, 5, null, null, 0, 4097);
-        String[] strArr8 = {"specAlarmAck", "specAlarmOnState"};
-        getPvssAlarmAckDigital$6 = Py.newCode(2, strArr8, filename, "getPvssAlarmAckDigital", 149, false, false, self, 6, null, null, 0, 4097);
-        String[] strArr9 = {"specAutoAlarmAck", "specHHLimit", "specLLLimit"};
-        getPvssAlarmAckAnalog$7 = Py.newCode(3, strArr9, filename, "getPvssAlarmAckAnalog", 172, false, false, self, 7, null, null, 0, 4097);
-        String[] strArr10 = {"specAlarmMasked", "specHHLimit", "specHLimit", "specLLimit", "specLLLimit"};
-        getPvssAlarmActiveAnalog$8 = Py.newCode(5, strArr10, filename, "getPvssAlarmActiveAnalog", 195, false, false, self, 8, null, null, 0, 4097);
-        String[] strArr11 = {"instance", "specAttribute", "defaultValue"};
-        getAttributeDataIfExist$9 = Py.newCode(3, strArr11, filename, "getAttributeDataIfExist", 221, false, false, self, 9, null, null, 0, 4097);
+        getExpertName$1 = Py.newCode(1, new String[]{"instance"}, filename, "getExpertName", 15, false, false, self, 1, null, null, 0, 4097);
+        appendDeviceLinkListFromSpec$2 = Py.newCode(4, new String[]{"DeviceLinkListSpec", "deviceLinkList", "thePlugin", "strAllDeviceTypes", "L_DeviceLinkListSpec", "devlink"}, filename, "appendDeviceLinkListFromSpec", 35, false, false, self, 2, null, null, 0, 4097);
+        updateDeviceLinksAndChildren$3 = Py.newCode(5, new String[]{"input", "deviceLinkList", "children", "thePlugin", "decorator", "listOfInputObjects", "object", "winccoaName"}, filename, "updateDeviceLinksAndChildren", 60, false, false, self, 3, null, null, 0, 4097);
+        removeDuplicatesAndGivenObjects$4 = Py.newCode(2, new String[]{"deviceLinkList", "excludeNames", "_[102_20]", "name", "DeviceLinkListVector", "uniqueListDeviceLinkList", "DeviceLink"}, filename, "removeDuplicatesAndGivenObjects", 89, false, false, self, 4, null, null, 0, 4097);
+        findParentsFromDevice$5 = Py.newCode(7, new String[]{"deviceTypes", "columnName", "operator", "name", "parents", "theUnicosProject", "decorator", "newParents", "parent", "listOfInputObjects"}, filename, "findParentsFromDevice", 118, false, false, self, 5, null, null, 0, 4097);
+        getPvssAlarmAckDigital$6 = Py.newCode(2, new String[]{"specAlarmAck", "specAlarmOnState"}, filename, "getPvssAlarmAckDigital", 149, false, false, self, 6, null, null, 0, 4097);
+        getPvssAlarmAckAnalog$7 = Py.newCode(3, new String[]{"specAutoAlarmAck", "specHHLimit", "specLLLimit"}, filename, "getPvssAlarmAckAnalog", 172, false, false, self, 7, null, null, 0, 4097);
+        getPvssAlarmActiveAnalog$8 = Py.newCode(5, new String[]{"specAlarmMasked", "specHHLimit", "specHLimit", "specLLimit", "specLLLimit"}, filename, "getPvssAlarmActiveAnalog", 195, false, false, self, 8, null, null, 0, 4097);
+        getAttributeDataIfExist$9 = Py.newCode(3, new String[]{"instance", "specAttribute", "defaultValue"}, filename, "getAttributeDataIfExist", 221, false, false, self, 9, null, null, 0, 4097);
     }
 
-    public PyObject call_function(int i, PyFrame pyFrame, ThreadState threadState) {
-        switch (i) {
+    public PyObject call_function(int index, PyFrame frame, ThreadState threadState) {
+        switch (index) {
             case 0:
-                return f$0(pyFrame, threadState);
+                return f$0(frame, threadState);
             case 1:
-                return getExpertName$1(pyFrame, threadState);
+                return getExpertName$1(frame, threadState);
             case 2:
-                return appendDeviceLinkListFromSpec$2(pyFrame, threadState);
+                return appendDeviceLinkListFromSpec$2(frame, threadState);
             case 3:
-                return updateDeviceLinksAndChildren$3(pyFrame, threadState);
+                return updateDeviceLinksAndChildren$3(frame, threadState);
             case 4:
-                return removeDuplicatesAndGivenObjects$4(pyFrame, threadState);
+                return removeDuplicatesAndGivenObjects$4(frame, threadState);
             case 5:
-                return findParentsFromDevice$5(pyFrame, threadState);
+                return findParentsFromDevice$5(frame, threadState);
             case 6:
-                return getPvssAlarmAckDigital$6(pyFrame, threadState);
+                return getPvssAlarmAckDigital$6(frame, threadState);
             case 7:
-                return getPvssAlarmAckAnalog$7(pyFrame, threadState);
+                return getPvssAlarmAckAnalog$7(frame, threadState);
             case 8:
-                return getPvssAlarmActiveAnalog$8(pyFrame, threadState);
+                return getPvssAlarmActiveAnalog$8(frame, threadState);
             case 9:
-                return getAttributeDataIfExist$9(pyFrame, threadState);
+                return getAttributeDataIfExist$9(frame, threadState);
             default:
                 return null;
         }
@@ -396,8 +376,8 @@ public class WinCCOA_CommonMethods$py extends PyFunctionTable implements PyRunna
         return f$0;
     }
 
-    public static void main(String[] strArr) throws Exception {
-        Py.runMain(CodeLoader.createSimpleBootstrap(new WinCCOA_CommonMethods$py("WinCCOA_CommonMethods$py").getMain()), strArr);
+    public static void main(String[] args) throws Exception {
+        Py.runMain(CodeLoader.createSimpleBootstrap(new WinCCOA_CommonMethods$py("WinCCOA_CommonMethods$py").getMain()), args);
     }
 
     public static CodeBootstrap getCodeBootstrap() {
