@@ -292,16 +292,17 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             frame.setline(45);
             PyObject names = frame.getglobal("fnmatch").__getattr__("filter").__call__(ts, frame.getlocal(4), frame.getlocal(1)).__iter__();
             frame.setline(45);
-            if((unpackedValues = names.__iternext__()) == null)
+            PyObject dirname;
+            if((dirname = names.__iternext__()) == null)
             {
                 continue;
             }
 
-            frame.setlocal(6, unpackedValues);
+            frame.setlocal(6, dirname);
             frame.setline(46);
-            unpackedValues = frame.getglobal("os").__getattr__("path").__getattr__("join").__call__(ts, frame.getlocal(3), frame.getlocal(6));
+            PyObject dirPath = frame.getglobal("os").__getattr__("path").__getattr__("join").__call__(ts, frame.getlocal(3), frame.getlocal(6));
             frame.f_lasti = -1;
-            return unpackedValues;
+            return dirPath;
         }
         while(true);
     }
@@ -317,9 +318,8 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
         if(frame.getlocal(4)._eq(frame.getglobal("None")).__nonzero__())
         {
             frame.setline(54);
-            String nothing = "";
             frame.f_lasti = -1;
-            return PyString.fromInterned(nothing);
+            return PyString.fromInterned("");
         }
 
         frame.setline(55);
@@ -328,30 +328,31 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
         do
         {
             frame.setline(55);
-            PyObject dir;
-            if((dir = iter.__iternext__()) == null)
+            PyObject walked;
+            if((walked = iter.__iternext__()) == null)
             {
                 frame.f_lasti = -1;
                 return Py.None;
             }
 
-            PyObject[] unpackedArray = Py.unpackSequence(dir, 3);
+            PyObject[] unpackedArray = Py.unpackSequence(walked, 3);
             frame.setlocal(5, unpackedArray[0]);
             frame.setlocal(6, unpackedArray[1]);
             frame.setlocal(7, unpackedArray[2]);
             frame.setline(57);
-            PyObject fname = frame.getglobal("fnmatch").__getattr__("filter").__call__(ts, frame.getlocal(7), frame.getlocal(2)).__iter__();
+            PyObject fnames = frame.getglobal("fnmatch").__getattr__("filter").__call__(ts, frame.getlocal(7), frame.getlocal(2)).__iter__();
             frame.setline(57);
-            if((fname = fname.__iternext__()) == null)
+            PyObject fname;
+            if((fname = fnames.__iternext__()) == null)
             {
                 continue;
             }
 
             frame.setlocal(8, fname);
             frame.setline(58);
-            fname = frame.getlocal(5)._add(PyString.fromInterned("/"))._add(frame.getlocal(8));
+            PyObject filePath = frame.getlocal(5)._add(PyString.fromInterned("/"))._add(frame.getlocal(8));
             frame.f_lasti = -1;
-            return fname;
+            return filePath;
         }
         while(true);
     }
@@ -397,7 +398,6 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
     public PyObject _Finder__loadSources_siemens$9(PyFrame frame, ThreadState ts)
     {
         PyObject iter;
-        PyObject retval;
         try
         {
             frame.setline(92);
@@ -406,34 +406,34 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             if(frame.getlocal(1)._eq(PyString.fromInterned("")).__nonzero__())
             {
                 frame.setline(95);
-                PyObject param = frame.getglobal("AbsolutePathBuilder").__getattr__("getTechnicalPathParameter")
+                PyObject outputFolder = frame.getglobal("AbsolutePathBuilder").__getattr__("getTechnicalPathParameter")
                     .__call__(ts, PyString.fromInterned("S7LogicGenerator:OutputParameters:OutputFolder"));
-                frame.setlocal(1, param);
+                frame.setlocal(1, outputFolder);
                 frame.setline(98);
                 PyObject find = frame.getlocal(0).__getattr__("find");
                 frame.setline(98);
-                PyObject codeSDF = new PyFunction(frame.f_globals, Py.EmptyObjects, f$10);
-                frame.setlocal(3, find.__call__(ts, codeSDF, frame.getglobal("os").__getattr__("listdir")
+                PyObject isSdf = new PyFunction(frame.f_globals, Py.EmptyObjects, f$10);
+                frame.setlocal(3, find.__call__(ts, isSdf, frame.getglobal("os").__getattr__("listdir")
                     .__call__(ts, frame.getglobal("os").__getattr__("path").__getattr__("join")
                     .__call__(ts, frame.getglobal("os").__getattr__("path").__getattr__("dirname")
                     .__call__(ts, frame.getglobal("os").__getattr__("path").__getattr__("dirname")
                     .__call__(ts, frame.getlocal(1))), PyString.fromInterned("S7InstanceGenerator")))));
                 frame.setline(99);
-                retval = frame.getlocal(0).__getattr__("readfile")
+                PyObject symbols = frame.getlocal(0).__getattr__("readfile")
                     .__call__(ts, frame.getglobal("os").__getattr__("path").__getattr__("join")
                     .__call__(ts, frame.getglobal("os").__getattr__("path").__getattr__("dirname")
                     .__call__(ts, frame.getglobal("os").__getattr__("path").__getattr__("dirname")
                     .__call__(ts, frame.getlocal(1))), PyString.fromInterned("S7InstanceGenerator"), frame.getlocal(3)));
                 frame.getlocal(2).__setitem__(frame.getglobal("os").__getattr__("path")
-                    .__getattr__("basename").__call__(ts, frame.getlocal(3)).__getattr__("lower").__call__(ts), retval);
+                    .__getattr__("basename").__call__(ts, frame.getlocal(3)).__getattr__("lower").__call__(ts), symbols);
                 frame.setline(102);
-                retval = frame.getglobal("os").__getattr__("path").__getattr__("join")
+                PyObject pathToGrafcets = frame.getglobal("os").__getattr__("path").__getattr__("join")
                     .__call__(ts, frame.getglobal("os").__getattr__("path")
                     .__getattr__("dirname").__call__(ts,
                         frame.getglobal("os").__getattr__("path").__getattr__("dirname").__call__(ts,
                             frame.getglobal("os").__getattr__("path").__getattr__("dirname").__call__(ts, frame.getlocal(1)))),
                     PyString.fromInterned("grafcets"))._add(PyString.fromInterned("\\"));
-                frame.setlocal(4, retval);
+                frame.setlocal(4, pathToGrafcets);
                 frame.setline(103);
                 if(frame.getglobal("os").__getattr__("path").__getattr__("exists").__call__(ts, frame.getlocal(4)).__nonzero__())
                 {
@@ -442,17 +442,18 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
                     do
                     {
                         frame.setline(104);
-                        if((retval = iter.__iternext__()) == null)
+                        PyObject grafcetFileName;
+                        if((grafcetFileName = iter.__iternext__()) == null)
                         {
                             break;
                         }
-                        frame.setlocal(5, retval);
+                        frame.setlocal(5, grafcetFileName);
                         frame.setline(105);
-                        PyObject result = frame.getlocal(0).__getattr__("readfile")
+                        PyObject grafcet = frame.getlocal(0).__getattr__("readfile")
                             .__call__(ts, frame.getlocal(4)._add(frame.getlocal(5)));
                         frame.getlocal(2).__setitem__(frame.getglobal("os")
                             .__getattr__("path").__getattr__("basename").__call__(ts,
-                            frame.getlocal(5)).__getattr__("lower").__call__(ts), result);
+                            frame.getlocal(5)).__getattr__("lower").__call__(ts), grafcet);
                     } while(true);
                 }
             }
@@ -464,13 +465,13 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             while(true)
             {
                 frame.setline(108);
-                PyObject iteratorObject;
-                if((iteratorObject = iterator.__iternext__()) == null)
+                PyObject filename;
+                if((filename = iterator.__iternext__()) == null)
                 {
                     break;
                 }
 
-                frame.setlocal(8, iteratorObject);
+                frame.setlocal(8, filename);
                 frame.setline(108);
                 if(!frame.getglobal("os").__getattr__("path").__getattr__("isfile")
                     .__call__(ts, frame.getglobal("os").__getattr__("path").__getattr__("join")
@@ -541,9 +542,9 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             frame.getlocal(0).__getattr__("thePlugin").__getattr__("writeInUABLog")
                 .__call__(ts, PyString.fromInterned("Finder.loadSources_siemens: Sources loaded"));
             frame.setline(142);
-            retval = frame.getlocal(2);
+            PyObject sources = frame.getlocal(2);
             frame.f_lasti = -1;
-            return retval;
+            return sources;
         }
         catch(Throwable t)
         {
@@ -554,9 +555,9 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             frame.setline(145);
             frame.getlocal(0).__getattr__("thePlugin").__getattr__("writeWarningInUABLog").__call__(ts, PyString.fromInterned("Finder.loadSources_siemens: Unable to load the sources"));
             frame.setline(146);
-            retval = new PyDictionary(Py.EmptyObjects);
+            PyObject noSources = new PyDictionary(Py.EmptyObjects);
             frame.f_lasti = -1;
-            return retval;
+            return noSources;
         }
     }
 
@@ -571,8 +572,7 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject _Finder__loadSources_schneider$11(PyFrame frame, ThreadState ts)
     {
-        PyObject output;
-        PyObject project;
+        PyObject program;
         PyObject iter;
         try
         {
@@ -586,21 +586,21 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             do
             {
                 frame.setline(162);
-                if((project = iter.__iternext__()) == null)
+                if((program = iter.__iternext__()) == null)
                 {
                     frame.setline(193);
                     frame.getlocal(0).__getattr__("thePlugin").__getattr__("writeInUABLog").__call__(ts, PyString.fromInterned("Finder.loadSources_schneider: Sources loaded"));
                     frame.setline(194);
-                    output = frame.getlocal(2);
+                    PyObject sources = frame.getlocal(2);
                     frame.f_lasti = -1;
-                    return output;
+                    return sources;
                 }
 
-                frame.setlocal(3, project);
+                frame.setlocal(3, program);
                 frame.setline(163);
-                output = frame.getlocal(3).__getattr__("findall").__call__(ts, PyString.fromInterned("identProgram"))
+                PyObject blockName = frame.getlocal(3).__getattr__("findall").__call__(ts, PyString.fromInterned("identProgram"))
                     .__getitem__(Py.newInteger(0)).__getattr__("attrib").__getitem__(PyString.fromInterned("name"));
-                frame.setlocal(4, output);
+                frame.setlocal(4, blockName);
                 frame.setline(166);
                 // skip system blocks and the blocks generated for the device instances
                 PyObject isLogicBlock = frame.getlocal(4)._notin(new PyList(new PyObject[]
@@ -641,9 +641,9 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
                 if(isLogicBlock.__nonzero__())
                 {
                     frame.setline(192);
-                    output = frame.getlocal(3).__getattr__("findall").__call__(ts, PyString.fromInterned("STSource"))
+                    PyObject src = frame.getlocal(3).__getattr__("findall").__call__(ts, PyString.fromInterned("STSource"))
                         .__getitem__(Py.newInteger(0)).__getattr__("text");
-                    frame.getlocal(2).__setitem__(frame.getlocal(4), output);
+                    frame.getlocal(2).__setitem__(frame.getlocal(4), src);
                 }
             } while(true);
         } catch(Throwable x)
@@ -654,9 +654,9 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             frame.setline(197);
             frame.getlocal(0).__getattr__("thePlugin").__getattr__("writeWarningInUABLog").__call__(ts, PyString.fromInterned("Finder.loadSources_schneider: Unable to load the sources"));
             frame.setline(198);
-            project = new PyDictionary(Py.EmptyObjects);
+            PyObject noSources = new PyDictionary(Py.EmptyObjects);
             frame.f_lasti = -1;
-            return project;
+            return noSources;
         }
     }
 
@@ -879,22 +879,22 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
                 while(true)
                 {
                     frame.setline(297);
-                    PyObject key;
-                    if((key = nameIter.__iternext__()) == null)
+                    PyObject name;
+                    if((name = nameIter.__iternext__()) == null)
                     {
                         break;
                     }
-                    frame.setlocal(4, key);
+                    frame.setlocal(4, name);
                     frame.setline(298);
-                    key = frame.getlocal(4).__getattr__("lower").__call__(ts)
+                    PyObject found = frame.getlocal(4).__getattr__("lower").__call__(ts)
                         ._in(frame.getlocal(2).__getitem__(frame.getlocal(5)).__getattr__("lower").__call__(ts));
-                    if(!key.__nonzero__())
+                    if(!found.__nonzero__())
                         continue;
                     frame.setline(300);
-                    key = frame.getglobal("re").__getattr__("search")
+                    PyObject match = frame.getglobal("re").__getattr__("search")
                         .__call__(ts, PyString.fromInterned("\\b")._add(frame.getlocal(4))._add(PyString.fromInterned("\\b")),
                             frame.getlocal(2).__getitem__(frame.getlocal(5)), frame.getglobal("re").__getattr__("IGNORECASE"));
-                    if(key.__nonzero__())
+                    if(match.__nonzero__())
                     {
                         frame.setline(301);
                         frame.getlocal(3).__getitem__(frame.getlocal(4)).__getattr__("append")
@@ -931,9 +931,9 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
                     }
                     frame.setlocal(5, filename);
                     frame.setline(307);
-                    filename = frame.getlocal(0).__getattr__("getPCONameFromFilename_siemens").__call__(ts, frame.getlocal(5))
+                    PyObject notListed = frame.getlocal(0).__getattr__("getPCONameFromFilename_siemens").__call__(ts, frame.getlocal(5))
                         ._notin(frame.getlocal(6).__getitem__(frame.getlocal(4)));
-                    if(filename.__nonzero__())
+                    if(notListed.__nonzero__())
                     {
                         frame.setline(308);
                         frame.getlocal(6).__getitem__(frame.getlocal(4)).__getattr__("add")
@@ -963,17 +963,17 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject grep$16(PyFrame frame, ThreadState ts)
     {
-        PyObject result, ff;
+        PyObject result;
         frame.setline(317);
-        ff = frame.getglobal("open").__call__(ts, frame.getlocal(1));
+        PyObject ff = frame.getglobal("open").__call__(ts, frame.getlocal(1));
         frame.setlocal(3, ff);
         frame.setline(318);
-        ff = frame.getlocal(3).__iter__();
+        PyObject lines = frame.getlocal(3).__iter__();
         do
         {
             frame.setline(318);
-            PyObject token;
-            if((token = ff.__iternext__()) == null)
+            PyObject line;
+            if((line = lines.__iternext__()) == null)
             {
                 frame.setline(322);
                 frame.getlocal(3).__getattr__("close").__call__(ts);
@@ -983,10 +983,10 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
                 return result;
             }
 
-            frame.setlocal(4, token);
+            frame.setlocal(4, line);
             frame.setline(319);
-            token = frame.getlocal(2).__getattr__("lower").__call__(ts)._in(frame.getlocal(4).__getattr__("lower").__call__(ts));
-            if(token.__nonzero__())
+            PyObject found = frame.getlocal(2).__getattr__("lower").__call__(ts)._in(frame.getlocal(4).__getattr__("lower").__call__(ts));
+            if(found.__nonzero__())
             {
                 break;
             }
@@ -1001,13 +1001,13 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject getPCONameFromFilename_siemens$17(PyFrame frame, ThreadState ts)
     {
-        PyObject base, modificationString;
+        PyObject base, pcoName;
         frame.setline(326);
         base = frame.getglobal("os").__getattr__("path").__getattr__("basename").__call__(ts, frame.getlocal(1).__getattr__("upper").__call__(ts));
-        modificationString = frame.getglobal("re").__getattr__("sub")
+        pcoName = frame.getglobal("re").__getattr__("sub")
             .__call__(ts, PyString.fromInterned("_[^_]{2,4}.SCL"), PyString.fromInterned(""), base);
         frame.f_lasti = -1;
-        return modificationString;
+        return pcoName;
     }
 
     public PyObject findUsedIn_schneider$18(PyFrame frame, ThreadState ts)
@@ -1065,17 +1065,17 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             while(true)
             {
                 frame.setline(352);
-                PyObject callResult;
-                if((callResult = iter.__iternext__()) == null)
+                PyObject blockName;
+                if((blockName = iter.__iternext__()) == null)
                 {
                     break;
                 }
 
-                frame.setlocal(7, callResult);
+                frame.setlocal(7, blockName);
                 frame.setline(353);
-                callResult = frame.getlocal(0).__getattr__("getPCONameFromBlockName_schneider").__call__(ts, frame.getlocal(7));
-                callResult = callResult._notin(frame.getlocal(8));
-                if(callResult.__nonzero__())
+                PyObject notListed = frame.getlocal(0).__getattr__("getPCONameFromBlockName_schneider").__call__(ts, frame.getlocal(7));
+                notListed = notListed._notin(frame.getlocal(8));
+                if(notListed.__nonzero__())
                 {
                     frame.setline(354);
                     frame.getlocal(8).__getattr__("add").__call__(ts, frame.getlocal(0).__getattr__("getPCONameFromBlockName_schneider").__call__(ts, frame.getlocal(7)));
@@ -1086,9 +1086,9 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             output = frame.getglobal("list").__call__(ts, frame.getlocal(8));
             frame.f_lasti = -1;
             return output;
-        } catch(Throwable up)
+        } catch(Throwable t)
         {
-            PyException exception = Py.setException(up, frame);
+            PyException exception = Py.setException(t, frame);
             if(exception.match(frame.getglobal("ExpatError")))
             {
                 frame.setline(358);
@@ -1114,63 +1114,63 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject multiFindUsedIn_schneider$19(PyFrame frame, ThreadState ts)
     {
-        PyObject devicename, result, program;
+        PyObject name, blockName, iter, nameIter;
         try
         {
             frame.setline(377);
             frame.setlocal(3, new PyDictionary(Py.EmptyObjects));
             frame.setline(378);
-            program = frame.getlocal(1).__iter__();
+            iter = frame.getlocal(1).__iter__();
             do
             {
                 frame.setline(378);
-                if((result = program.__iternext__()) == null)
+                if((name = iter.__iternext__()) == null)
                 {
                     break;
                 }
 
-                frame.setlocal(4, result);
+                frame.setlocal(4, name);
                 frame.setline(379);
-                result = new PyList(Py.EmptyObjects);
-                frame.getlocal(3).__setitem__(frame.getlocal(4), result);
+                PyObject occurrences = new PyList(Py.EmptyObjects);
+                frame.getlocal(3).__setitem__(frame.getlocal(4), occurrences);
             } while(true);
 
             frame.setline(389);
-            program = frame.getlocal(2).__iter__();
+            iter = frame.getlocal(2).__iter__();
             do
             {
                 frame.setline(389);
-                if((result = program.__iternext__()) == null)
+                if((blockName = iter.__iternext__()) == null)
                 {
                     break;
                 }
 
-                frame.setlocal(5, result);
+                frame.setlocal(5, blockName);
                 frame.setline(390);
                 frame.setlocal(6, frame.getlocal(2).__getitem__(frame.getlocal(5)));
                 frame.setline(391);
-                result = frame.getlocal(1).__iter__();
+                nameIter = frame.getlocal(1).__iter__();
                 do
                 {
                     frame.setline(391);
-                    if((devicename = result.__iternext__()) == null)
+                    if((name = nameIter.__iternext__()) == null)
                     {
                         break;
                     }
-                    frame.setlocal(4, devicename);
+                    frame.setlocal(4, name);
                     frame.setline(392);
-                    devicename = frame.getlocal(6).__getattr__("lower").__call__(ts).__getattr__("find")
+                    PyObject found = frame.getlocal(6).__getattr__("lower").__call__(ts).__getattr__("find")
                         .__call__(ts, frame.getlocal(4).__getattr__("lower").__call__(ts));
-                    devicename = devicename._ge(Py.newInteger(0));
-                    if(!devicename.__nonzero__())
+                    found = found._ge(Py.newInteger(0));
+                    if(!found.__nonzero__())
                     {
                         continue;
                     }
                     frame.setline(393);
-                    devicename = frame.getglobal("re").__getattr__("search")
+                    PyObject match = frame.getglobal("re").__getattr__("search")
                         .__call__(ts, PyString.fromInterned("\\b")._add(frame.getlocal(4))._add(PyString.fromInterned("\\b")),
                             frame.getlocal(6), frame.getglobal("re").__getattr__("IGNORECASE"));
-                    if(!devicename.__nonzero__())
+                    if(!match.__nonzero__())
                     {
                         continue;
                     }
@@ -1182,33 +1182,33 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             frame.setline(396);
             frame.setlocal(7, new PyDictionary(Py.EmptyObjects));
             frame.setline(397);
-            program = frame.getlocal(1).__iter__();
+            iter = frame.getlocal(1).__iter__();
             do
             {
                 frame.setline(397);
-                if((result = program.__iternext__()) == null)
+                if((name = iter.__iternext__()) == null)
                 {
                     break;
                 }
 
-                frame.setlocal(4, result);
+                frame.setlocal(4, name);
                 frame.setline(398);
-                result = frame.getglobal("set").__call__(ts);
-                frame.getlocal(7).__setitem__(frame.getlocal(4), result);
+                PyObject finalSet = frame.getglobal("set").__call__(ts);
+                frame.getlocal(7).__setitem__(frame.getlocal(4), finalSet);
                 frame.setline(399);
-                result = frame.getlocal(3).__getitem__(frame.getlocal(4)).__iter__();
+                PyObject blockIter = frame.getlocal(3).__getitem__(frame.getlocal(4)).__iter__();
                 do
                 {
                     frame.setline(399);
-                    if((devicename = result.__iternext__()) == null)
+                    if((blockName = blockIter.__iternext__()) == null)
                     {
                         break;
                     }
-                    frame.setlocal(5, devicename);
+                    frame.setlocal(5, blockName);
                     frame.setline(400);
-                    devicename = frame.getlocal(0).__getattr__("getPCONameFromBlockName_schneider").__call__(ts, frame.getlocal(5));
-                    devicename = devicename._notin(frame.getlocal(7).__getitem__(frame.getlocal(4)));
-                    if(devicename.__nonzero__())
+                    PyObject notListed = frame.getlocal(0).__getattr__("getPCONameFromBlockName_schneider").__call__(ts, frame.getlocal(5));
+                    notListed = notListed._notin(frame.getlocal(7).__getitem__(frame.getlocal(4)));
+                    if(notListed.__nonzero__())
                     {
                         frame.setline(401);
                         frame.getlocal(7).__getitem__(frame.getlocal(4)).__getattr__("add")
@@ -1218,12 +1218,12 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             } while(true);
 
             frame.setline(403);
-            result = frame.getlocal(7);
+            PyObject result = frame.getlocal(7);
             frame.f_lasti = -1;
             return result;
-        } catch(Throwable up)
+        } catch(Throwable t)
         {
-            PyException exception = Py.setException(up, frame);
+            PyException exception = Py.setException(t, frame);
 
             if(exception.match(frame.getglobal("ExpatError")))
             {
@@ -1242,7 +1242,7 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             }
 
             frame.setline(409);
-            result = frame.getglobal("dict").__call__(ts);
+            PyObject result = frame.getglobal("dict").__call__(ts);
             frame.f_lasti = -1;
             return result;
         }
@@ -1393,33 +1393,33 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject findGivenInput_siemens$26(PyFrame frame, ThreadState ts)
     {
-        PyObject output, content, name;
+        PyObject output, file, found;
         try
         {
             frame.setline(454);
-            output = frame.getlocal(3)._eq(PyString.fromInterned(""));
-            if(output.__nonzero__())
+            if(frame.getlocal(3)._eq(PyString.fromInterned("")).__nonzero__())
             {
                 frame.setline(455);
-                output = frame.getglobal("AbsolutePathBuilder").__getattr__("getTechnicalPathParameter")
+                PyObject path = frame.getglobal("AbsolutePathBuilder").__getattr__("getTechnicalPathParameter")
                     .__call__(ts, PyString.fromInterned("S7LogicGenerator:OutputParameters:OutputFolder"));
-                frame.setlocal(3, output);
+                frame.setlocal(3, path);
             }
 
             frame.setline(456);
             PyObject files = new PyList();
             frame.setlocal(5, files.__getattr__("append"));
             frame.setline(456);
-            output = frame.getglobal("os").__getattr__("listdir").__call__(ts, frame.getlocal(3)).__iter__();
+            PyObject iter = frame.getglobal("os").__getattr__("listdir").__call__(ts, frame.getlocal(3)).__iter__();
             do
             {
                 frame.setline(456);
-                if((content = output.__iternext__()) == null)
+                PyObject filename;
+                if((filename = iter.__iternext__()) == null)
                 {
                     break;
                 }
 
-                frame.setlocal(6, content);
+                frame.setlocal(6, filename);
                 frame.setline(456);
                 frame.getlocal(5).__call__(ts, frame.getlocal(3)._add(frame.getlocal(6)));
             } while(true);
@@ -1428,14 +1428,14 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             frame.dellocal(5);
             frame.setlocal(4, files);
             frame.setline(457);
-            output = frame.getlocal(1).__getattr__("getAttributeData").__call__(ts, PyString.fromInterned("DeviceIdentification:Name"));
-            frame.setlocal(7, output);
+            PyObject name = frame.getlocal(1).__getattr__("getAttributeData").__call__(ts, PyString.fromInterned("DeviceIdentification:Name"));
+            frame.setlocal(7, name);
             frame.setline(458);
-            content = frame.getlocal(4).__iter__();
+            PyObject fileIter = frame.getlocal(4).__iter__();
             do
             {
                 frame.setline(458);
-                if((name = content.__iternext__()) == null)
+                if((file = fileIter.__iternext__()) == null)
                 {
                     frame.setline(464);
                     output = PyString.fromInterned("");
@@ -1443,23 +1443,23 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
                     return output;
                 }
 
-                frame.setlocal(8, name);
+                frame.setlocal(8, file);
                 frame.setline(459);
                 frame.setlocal(9, frame.getlocal(0).__getattr__("readfile").__call__(ts, frame.getlocal(8)));
                 frame.setline(460);
-                PyObject parameter = frame.getlocal(0).__getattr__("find_assignment")
+                PyObject logicString = frame.getlocal(0).__getattr__("find_assignment")
                     .__call__(ts, frame.getlocal(7)._add(PyString.fromInterned("\\."))._add(frame.getlocal(2)), frame.getlocal(9));
-                frame.setlocal(10, parameter);
+                frame.setlocal(10, logicString);
                 frame.setline(461);
-                name = frame.getlocal(10)._ne(PyString.fromInterned(""));
-            } while(!name.__nonzero__());
+                found = frame.getlocal(10)._ne(PyString.fromInterned(""));
+            } while(!found.__nonzero__());
             frame.setline(463);
             output = frame.getlocal(10);
             frame.f_lasti = -1;
             return output;
-        } catch(Throwable up)
+        } catch(Throwable t)
         {
-            PyException exception = Py.setException(up, frame);
+            PyException exception = Py.setException(t, frame);
             if(!exception.match(frame.getglobal("Exception")))
                 throw exception;
             frame.setlocal(11, exception.value);
@@ -1473,33 +1473,32 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject multiFindGivenInput_siemens$27(PyFrame frame, ThreadState ts)
     {
-        PyObject output, name, filename;
+        PyObject output, name, file, iter, nameIter, condition;
         try
         {
             frame.setline(472);
             frame.setlocal(4, new PyDictionary(Py.EmptyObjects));
             frame.setline(474);
-            output = frame.getlocal(1).__iter__();
+            iter = frame.getlocal(1).__iter__();
             do
             {
                 frame.setline(474);
-                if((name = output.__iternext__()) == null)
+                if((name = iter.__iternext__()) == null)
                 {
                     break;
                 }
 
                 frame.setlocal(5, name);
                 frame.setline(475);
-                name = PyString.fromInterned("");
-                frame.getlocal(4).__setitem__(frame.getlocal(5), name);
+                frame.getlocal(4).__setitem__(frame.getlocal(5), PyString.fromInterned(""));
             } while(true);
 
             frame.setline(477);
-            output = frame.getlocal(3).__iter__();
+            iter = frame.getlocal(3).__iter__();
             do
             {
                 frame.setline(477);
-                if((filename = output.__iternext__()) == null)
+                if((file = iter.__iternext__()) == null)
                 {
                     frame.setline(484);
                     output = frame.getlocal(4);
@@ -1507,40 +1506,40 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
                     return output;
                 }
 
-                frame.setlocal(6, filename);
+                frame.setlocal(6, file);
                 frame.setline(478);
                 frame.setlocal(7, frame.getlocal(3).__getitem__(frame.getlocal(6)));
                 frame.setline(479);
-                filename = frame.getlocal(1).__iter__();
+                nameIter = frame.getlocal(1).__iter__();
                 do
                 {
                     frame.setline(479);
-                    if((name = filename.__iternext__()) == null)
+                    if((name = nameIter.__iternext__()) == null)
                     {
                         break;
                     }
                     frame.setlocal(5, name);
                     frame.setline(480);
-                    name = frame.getlocal(4).__getitem__(frame.getlocal(5))._eq(PyString.fromInterned(""));
-                    if(name.__nonzero__())
+                    condition = frame.getlocal(4).__getitem__(frame.getlocal(5))._eq(PyString.fromInterned(""));
+                    if(condition.__nonzero__())
                     {
                         frame.setline(481);
-                        name = frame.getlocal(5).__getattr__("lower").__call__(ts)
+                        condition = frame.getlocal(5).__getattr__("lower").__call__(ts)
                             ._in(frame.getlocal(7).__getattr__("lower").__call__(ts));
-                        if(name.__nonzero__())
+                        if(condition.__nonzero__())
                         {
                             frame.setline(482);
-                            name = frame.getlocal(0).__getattr__("find_assignment")
+                            PyObject logicString = frame.getlocal(0).__getattr__("find_assignment")
                                 .__call__(ts, frame.getlocal(5)._add(PyString.fromInterned("\\."))._add(frame.getlocal(2)), frame.getlocal(7));
-                            frame.getlocal(4).__setitem__(frame.getlocal(5), name);
+                            frame.getlocal(4).__setitem__(frame.getlocal(5), logicString);
                         }
                     }
                 } while(true);
             } while(true);
         }
-        catch(Throwable up)
+        catch(Throwable t)
         {
-            PyException exception = Py.setException(up, frame);
+            PyException exception = Py.setException(t, frame);
             if(!exception.match(frame.getglobal("Exception")))
                 throw exception;
             frame.setlocal(8, exception.value);
@@ -1561,8 +1560,8 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
         frame.setline(492);
         try
         {
-            fileobject = frame.getlocal(2).__getattr__("read").__call__(ts);
-            frame.setlocal(3, fileobject);
+            PyObject content = frame.getlocal(2).__getattr__("read").__call__(ts);
+            frame.setlocal(3, content);
         }
         finally
         {
@@ -1570,40 +1569,40 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             frame.getlocal(2).__getattr__("close").__call__(ts);
         }
         frame.setline(494);
-        fileobject = frame.getlocal(3);
+        PyObject content = frame.getlocal(3);
         frame.f_lasti = -1;
-        return fileobject;
+        return content;
     }
 
     public PyObject find_assignment$29(PyFrame frame, ThreadState ts)
     {
-        PyObject matchCatcher;
-        PyObject result;
+        PyObject assignment;
+        PyObject match;
         frame.setline(497);
-        result = frame.getglobal("re").__getattr__("search")
+        match = frame.getglobal("re").__getattr__("search")
             .__call__(ts, frame.getlocal(1)._add(PyString.fromInterned("\\s*:=([^;]*);")), frame.getlocal(2),
                 frame.getglobal("re").__getattr__("MULTILINE"));
-        frame.setlocal(3, result);
+        frame.setlocal(3, match);
         frame.setline(498);
         if(frame.getlocal(3).__nonzero__())
         {
             frame.setline(499);
-            matchCatcher = PyString.fromInterned("\n").__getattr__("join")
+            assignment = PyString.fromInterned("\n").__getattr__("join")
                 .__call__(ts, frame.getlocal(3).__getattr__("groups").__call__(ts));
             frame.f_lasti = -1;
-            return matchCatcher;
+            return assignment;
         } else
         {
             frame.setline(501);
-            matchCatcher = PyString.fromInterned("");
+            assignment = PyString.fromInterned("");
             frame.f_lasti = -1;
-            return matchCatcher;
+            return assignment;
         }
     }
 
     public PyObject findGivenInput_schneider$30(PyFrame frame, ThreadState ts)
     {
-        PyObject obj = null;
+        PyObject output, program, found;
         try
         {
             frame.setline(505);
@@ -1612,76 +1611,75 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             PyObject name = frame.getlocal(1).__getattr__("getAttributeData").__call__(ts, PyString.fromInterned("DeviceIdentification:Name"));
             frame.setlocal(4, name);
             frame.setline(507);
-            name = frame.getlocal(0).__getattr__("root").__getattr__("findall").__call__(ts, PyString.fromInterned("program")).__iter__();
+            PyObject iter = frame.getlocal(0).__getattr__("root").__getattr__("findall").__call__(ts, PyString.fromInterned("program")).__iter__();
             do
             {
                 frame.setline(507);
-                if((obj = name.__iternext__()) == null)
+                if((program = iter.__iternext__()) == null)
                 {
                     frame.setline(513);
-                    obj = PyString.fromInterned("");
+                    output = PyString.fromInterned("");
                     frame.f_lasti = -1;
-                    return obj;
+                    return output;
                 }
-                frame.setlocal(5, obj);
+                frame.setlocal(5, program);
                 frame.setline(508);
-                obj = frame.getlocal(5).__getattr__("findall").__call__(ts, PyString.fromInterned("STSource"))
+                PyObject src = frame.getlocal(5).__getattr__("findall").__call__(ts, PyString.fromInterned("STSource"))
                     .__getitem__(Py.newInteger(0)).__getattr__("text");
-                frame.setlocal(6, obj);
+                frame.setlocal(6, src);
                 frame.setline(509);
-                obj = frame.getlocal(0).__getattr__("find_assignment")
+                PyObject logicString = frame.getlocal(0).__getattr__("find_assignment")
                     .__call__(ts, frame.getlocal(4)._add(PyString.fromInterned("_"))._add(frame.getlocal(2)), frame.getlocal(6));
-                frame.setlocal(7, obj);
+                frame.setlocal(7, logicString);
                 frame.setline(510);
-                obj = frame.getlocal(7)._ne(PyString.fromInterned(""));
-            } while(!obj.__nonzero__());
+                found = frame.getlocal(7)._ne(PyString.fromInterned(""));
+            } while(!found.__nonzero__());
             frame.setline(512);
-            obj = frame.getlocal(7);
+            output = frame.getlocal(7);
             frame.f_lasti = -1;
-            return obj;
-        } catch(Throwable up)
+            return output;
+        } catch(Throwable t)
         {
-            PyException exception = Py.setException(up, frame);
+            PyException exception = Py.setException(t, frame);
             if(!exception.match(frame.getglobal("Exception")))
                 throw exception;
             frame.setlocal(8, exception.value);
             frame.setline(516);
             frame.setline(517);
-            obj = PyString.fromInterned("");
+            output = PyString.fromInterned("");
             frame.f_lasti = -1;
-            return obj;
+            return output;
         }
     }
 
     public PyObject multiFindGivenInput_schneider$31(PyFrame frame, ThreadState ts)
     {
-        PyObject output, name, filename;
+        PyObject output, name, program, iter, nameIter, condition;
         try
         {
             frame.setline(522);
             frame.setlocal(4, new PyDictionary(Py.EmptyObjects));
             frame.setline(524);
-            output = frame.getlocal(1).__iter__();
+            iter = frame.getlocal(1).__iter__();
             do
             {
                 frame.setline(524);
-                if((name = output.__iternext__()) == null)
+                if((name = iter.__iternext__()) == null)
                 {
                     break;
                 }
 
                 frame.setlocal(5, name);
                 frame.setline(525);
-                name = PyString.fromInterned("");
-                frame.getlocal(4).__setitem__(frame.getlocal(5), name);
+                frame.getlocal(4).__setitem__(frame.getlocal(5), PyString.fromInterned(""));
             } while(true);
 
             frame.setline(527);
-            output = frame.getlocal(3).__iter__();
+            iter = frame.getlocal(3).__iter__();
             do
             {
                 frame.setline(527);
-                if((filename = output.__iternext__()) == null)
+                if((program = iter.__iternext__()) == null)
                 {
                     frame.setline(534);
                     output = frame.getlocal(4);
@@ -1689,39 +1687,39 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
                     return output;
                 }
 
-                frame.setlocal(6, filename);
+                frame.setlocal(6, program);
                 frame.setline(528);
                 frame.setlocal(7, frame.getlocal(3).__getitem__(frame.getlocal(6)));
                 frame.setline(529);
-                filename = frame.getlocal(1).__iter__();
+                nameIter = frame.getlocal(1).__iter__();
                 do
                 {
                     frame.setline(529);
-                    if((name = filename.__iternext__()) == null)
+                    if((name = nameIter.__iternext__()) == null)
                     {
                         break;
                     }
                     frame.setlocal(5, name);
                     frame.setline(530);
-                    name = frame.getlocal(4).__getitem__(frame.getlocal(5))._eq(PyString.fromInterned(""));
-                    if(name.__nonzero__())
+                    condition = frame.getlocal(4).__getitem__(frame.getlocal(5))._eq(PyString.fromInterned(""));
+                    if(condition.__nonzero__())
                     {
                         frame.setline(531);
-                        name = frame.getlocal(5).__getattr__("lower").__call__(ts)
+                        condition = frame.getlocal(5).__getattr__("lower").__call__(ts)
                             ._in(frame.getlocal(7).__getattr__("lower").__call__(ts));
-                        if(name.__nonzero__())
+                        if(condition.__nonzero__())
                         {
                             frame.setline(532);
-                            name = frame.getlocal(0).__getattr__("find_assignment")
+                            PyObject logicString = frame.getlocal(0).__getattr__("find_assignment")
                                 .__call__(ts, frame.getlocal(5)._add(PyString.fromInterned("_"))._add(frame.getlocal(2)), frame.getlocal(7));
-                            frame.getlocal(4).__setitem__(frame.getlocal(5), name);
+                            frame.getlocal(4).__setitem__(frame.getlocal(5), logicString);
                         }
                     }
                 } while(true);
             } while(true);
-        } catch(Throwable up)
+        } catch(Throwable t)
         {
-            PyException exception = Py.setException(up, frame);
+            PyException exception = Py.setException(t, frame);
             if(!exception.match(frame.getglobal("Exception")))
                 throw exception;
             frame.setlocal(8, exception.value);
