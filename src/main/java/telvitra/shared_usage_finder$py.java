@@ -1818,12 +1818,12 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal(4, frame.getlocal(0).__getattr__("theUnicosProject").__getattr__("findInstanceByName").__call__(ts, frame.getderef(0)));
 
         frame.setline(571);
-        PyObject mult = frame.getlocal(4).__getattr__("getAttributeData").__call__(ts,
+        PyObject condition = frame.getlocal(4).__getattr__("getAttributeData").__call__(ts,
             PyString.fromInterned("LogicDeviceDefinitions:CustomLogicParameters:Parameter1"));
-        mult = mult.__getattr__("lower").__call__(ts);
-        mult = mult._eq(PyString.fromInterned("ccc"));
+        condition = condition.__getattr__("lower").__call__(ts);
+        condition = condition._eq(PyString.fromInterned("ccc"));
 
-        if (mult.__nonzero__())
+        if (condition.__nonzero__())
         {
             frame.setline(573);
             PyObject parentCCCTarget = frame.getderef(0);
@@ -1832,33 +1832,33 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
         }
 
         frame.setline(576);
-        PyObject all_digital_alarms = frame.getlocal(0).__getattr__("theUnicosProject").__getattr__("getDeviceType")
+        PyObject daInstances = frame.getlocal(0).__getattr__("theUnicosProject").__getattr__("getDeviceType")
             .__call__(ts, PyString.fromInterned("DigitalAlarm"));
-        all_digital_alarms = all_digital_alarms.__getattr__("getAllDeviceTypeInstances").__call__(ts);
-        frame.setlocal(5, all_digital_alarms);
+        daInstances = daInstances.__getattr__("getAllDeviceTypeInstances").__call__(ts);
+        frame.setlocal(5, daInstances);
 
         frame.setline(579);
         PyObject copyAlarms = new PyList();
         frame.setlocal(7, copyAlarms.__getattr__("append"));
 
         frame.setline(579);
-        PyObject copy = frame.getlocal(5).__iter__();
+        PyObject digitalAlarms = frame.getlocal(5).__iter__();
         while(true)
         {
             frame.setline(579);
             PyObject digitalAlarm;
-            if((digitalAlarm = copy.__iternext__()) == null)
+            if((digitalAlarm = digitalAlarms.__iternext__()) == null)
             {
                 break;
             }
 
             frame.setlocal(8, digitalAlarm);
             frame.setline(579);
-            digitalAlarm = frame.getlocal(8).__getattr__("getAttributeData").__call__(ts,
+            PyObject isCopy = frame.getlocal(8).__getattr__("getAttributeData").__call__(ts,
                 PyString.fromInterned("LogicDeviceDefinitions:CustomLogicParameters:Parameter1"));
-            digitalAlarm = digitalAlarm.__getattr__("lower").__call__(ts);
-            digitalAlarm = digitalAlarm._eq(PyString.fromInterned("copy"));
-            if(digitalAlarm.__nonzero__())
+            isCopy = isCopy.__getattr__("lower").__call__(ts);
+            isCopy = isCopy._eq(PyString.fromInterned("copy"));
+            if(isCopy.__nonzero__())
             {
                 frame.setline(579);
                 frame.getlocal(7).__call__(ts, frame.getlocal(8));
@@ -1878,10 +1878,10 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
         if (frame.getlocal(9).__nonzero__())
         {
             frame.setline(585);
-            copy = frame.getlocal(9).__getattr__("getAttributeData").__call__(ts,
+            PyObject copyTarget = frame.getlocal(9).__getattr__("getAttributeData").__call__(ts,
                 PyString.fromInterned("LogicDeviceDefinitions:CustomLogicParameters:Parameter2"));
             frame.f_lasti = -1;
-            return copy;
+            return copyTarget;
         }
 
         frame.setline(588);
@@ -1890,52 +1890,52 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal(11, new PyList(Py.EmptyObjects));
 
         frame.setline(591);
-        PyObject ff = frame.getlocal(4).__getattr__("getAttributeData").__call__(ts,
+        PyObject isMultiple = frame.getlocal(4).__getattr__("getAttributeData").__call__(ts,
             PyString.fromInterned("FEDeviceAlarm:Type"));
-        ff = ff.__getattr__("lower").__call__(ts);
-        ff = ff._eq(PyString.fromInterned("multiple"));
+        isMultiple = isMultiple.__getattr__("lower").__call__(ts);
+        isMultiple = isMultiple._eq(PyString.fromInterned("multiple"));
 
-        PyObject new_temp;
-        if (ff.__nonzero__())
+        PyObject types;
+        if (isMultiple.__nonzero__())
         {
             frame.setline(592);
-            new_temp = frame.getlocal(4).__getattr__("getAttributeData").__call__(ts,
+            types = frame.getlocal(4).__getattr__("getAttributeData").__call__(ts,
                 PyString.fromInterned("FEDeviceAlarm:Multiple Types"));
-            new_temp = new_temp.__getattr__("lower").__call__(ts);
-            new_temp = new_temp.__getattr__("replace").__call__(ts, PyString.fromInterned(" "), PyString.fromInterned(""));
-            new_temp = new_temp.__getattr__("split").__call__(ts, PyString.fromInterned(","));
-            frame.getlocal(10).__getattr__("extend").__call__(ts, new_temp);
+            types = types.__getattr__("lower").__call__(ts);
+            types = types.__getattr__("replace").__call__(ts, PyString.fromInterned(" "), PyString.fromInterned(""));
+            types = types.__getattr__("split").__call__(ts, PyString.fromInterned(","));
+            frame.getlocal(10).__getattr__("extend").__call__(ts, types);
         }
         else
         {
             frame.setline(594);
-            new_temp = frame.getlocal(4).__getattr__("getAttributeData").__call__(ts,
+            types = frame.getlocal(4).__getattr__("getAttributeData").__call__(ts,
                 PyString.fromInterned("FEDeviceAlarm:Type"));
-            new_temp = new_temp.__getattr__("lower").__call__(ts);
-            frame.getlocal(10).__getattr__("append").__call__(ts, new_temp);
+            types = types.__getattr__("lower").__call__(ts);
+            frame.getlocal(10).__getattr__("append").__call__(ts, types);
         }
         frame.setline(596);
-        PyObject new_master = frame.getlocal(4).__getattr__("getAttributeData").__call__(ts,
+        PyObject masters = frame.getlocal(4).__getattr__("getAttributeData").__call__(ts,
             PyString.fromInterned("LogicDeviceDefinitions:Master"));
-        new_master = new_master.__getattr__("lower").__call__(ts);
-        new_master = new_master.__getattr__("replace").__call__(ts, PyString.fromInterned(" "), PyString.fromInterned(""));
-        new_master = new_master.__getattr__("split").__call__(ts, PyString.fromInterned(","));
-        frame.getlocal(11).__getattr__("extend").__call__(ts, new_master);
+        masters = masters.__getattr__("lower").__call__(ts);
+        masters = masters.__getattr__("replace").__call__(ts, PyString.fromInterned(" "), PyString.fromInterned(""));
+        masters = masters.__getattr__("split").__call__(ts, PyString.fromInterned(","));
+        frame.getlocal(11).__getattr__("extend").__call__(ts, masters);
 
         frame.setline(599);
-        PyObject loop_zip = frame.getglobal("zip").__call__(ts, frame.getlocal(10), frame.getlocal(11));
-        loop_zip = loop_zip.__iter__();
+        PyObject typesAndMasters = frame.getglobal("zip").__call__(ts, frame.getlocal(10), frame.getlocal(11));
+        typesAndMasters = typesAndMasters.__iter__();
         while(true)
         {
             frame.setline(599);
-            PyObject unpacked_zip;
-            if((unpacked_zip = loop_zip.__iternext__()) == null)
+            PyObject typeAndMaster;
+            if((typeAndMaster = typesAndMasters.__iternext__()) == null)
             {
                 break;
             }
-            PyObject[] unpacked_zip_array = Py.unpackSequence(unpacked_zip, 2);
-            frame.setlocal(12, unpacked_zip_array[0]);
-            frame.setlocal(13, unpacked_zip_array[1]);
+            PyObject[] typeAndMasterArray = Py.unpackSequence(typeAndMaster, 2);
+            frame.setlocal(12, typeAndMasterArray[0]);
+            frame.setlocal(13, typeAndMasterArray[1]);
             frame.setline(600);
             PyObject masterCopies = new PyList();
             frame.setlocal(15, masterCopies.__getattr__("append"));
@@ -1944,19 +1944,19 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             while(true)
             {
                 frame.setline(600);
-                PyObject masterCopy_loop;
-                if((masterCopy_loop = alarmIter.__iternext__()) == null)
+                PyObject alarm;
+                if((alarm = alarmIter.__iternext__()) == null)
                 {
                     break;
                 }
 
-                frame.setlocal(16, masterCopy_loop);
+                frame.setlocal(16, alarm);
                 frame.setline(600);
-                masterCopy_loop = frame.getlocal(16).__getattr__("getAttributeData").__call__(ts,
+                PyObject drivenByMaster = frame.getlocal(16).__getattr__("getAttributeData").__call__(ts,
                     PyString.fromInterned("FEDeviceEnvironmentInputs:Input"));
-                masterCopy_loop = masterCopy_loop.__getattr__("lower").__call__(ts);
-                masterCopy_loop = masterCopy_loop._eq(frame.getlocal(13).__getattr__("lower").__call__(ts));
-                if(masterCopy_loop.__nonzero__())
+                drivenByMaster = drivenByMaster.__getattr__("lower").__call__(ts);
+                drivenByMaster = drivenByMaster._eq(frame.getlocal(13).__getattr__("lower").__call__(ts));
+                if(drivenByMaster.__nonzero__())
                 {
                     frame.setline(600);
                     frame.getlocal(15).__call__(ts, frame.getlocal(16));
@@ -1983,47 +1983,47 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
                 if (frame.getlocal(18).__nonzero__())
                 {
                     frame.setline(607);
-                    masterCopy = frame.getlocal(18).__getattr__("getAttributeData").__call__(ts,
+                    PyObject copyTarget = frame.getlocal(18).__getattr__("getAttributeData").__call__(ts,
                         PyString.fromInterned("LogicDeviceDefinitions:CustomLogicParameters:Parameter2"));
                     frame.f_lasti = -1;
-                    return masterCopy;
+                    return copyTarget;
                 }
             }
         }
 
         frame.setline(612);
-        PyObject all_Abnormal_Instances = frame.getlocal(0).__getattr__("theUnicosProject").__getattr__("getDeviceType").__call__(ts,
+        PyObject aaInstances = frame.getlocal(0).__getattr__("theUnicosProject").__getattr__("getDeviceType").__call__(ts,
             PyString.fromInterned("AnalogAlarm"));
-        all_Abnormal_Instances = all_Abnormal_Instances.__getattr__("getAllDeviceTypeInstances").__call__(ts);
-        frame.setlocal(19, all_Abnormal_Instances);
+        aaInstances = aaInstances.__getattr__("getAllDeviceTypeInstances").__call__(ts);
+        frame.setlocal(19, aaInstances);
 
         frame.setline(615);
-        PyObject direct_masterCopy_loop = new PyList();
-        frame.setlocal(21, direct_masterCopy_loop.__getattr__("append"));
+        PyObject allInstances = new PyList();
+        frame.setlocal(21, allInstances.__getattr__("append"));
         frame.setline(615);
-        PyObject direct_iter = frame.getlocal(5).__iter__();
+        PyObject daIter = frame.getlocal(5).__iter__();
         while(true)
         {
             frame.setline(615);
-            PyObject directLoop;
-            if((directLoop = direct_iter.__iternext__()) == null)
+            PyObject alarm;
+            if((alarm = daIter.__iternext__()) == null)
             {
                 break;
             }
 
-            frame.setlocal(16, directLoop);
+            frame.setlocal(16, alarm);
             frame.setline(615);
-            mult = frame.getlocal(16).__getattr__("getAttributeData").__call__(ts, PyString.fromInterned("LogicDeviceDefinitions:CustomLogicParameters:Parameter1"));
-            mult = mult.__getattr__("lower").__call__(ts);
-            mult = mult._notin(new PyList(new PyObject[]{PyString.fromInterned("copy"), PyString.fromInterned("ccc")}));
-            if(mult.__nonzero__())
+            condition = frame.getlocal(16).__getattr__("getAttributeData").__call__(ts, PyString.fromInterned("LogicDeviceDefinitions:CustomLogicParameters:Parameter1"));
+            condition = condition.__getattr__("lower").__call__(ts);
+            condition = condition._notin(new PyList(new PyObject[]{PyString.fromInterned("copy"), PyString.fromInterned("ccc")}));
+            if(condition.__nonzero__())
             {
-                mult = frame.getlocal(16).__getattr__("getAttributeData").__call__(ts, PyString.fromInterned("DeviceDocumentation:Description"));
-                mult = mult.__getattr__("lower").__call__(ts);
-                mult = mult._ne(PyString.fromInterned("spare"));
+                condition = frame.getlocal(16).__getattr__("getAttributeData").__call__(ts, PyString.fromInterned("DeviceDocumentation:Description"));
+                condition = condition.__getattr__("lower").__call__(ts);
+                condition = condition._ne(PyString.fromInterned("spare"));
             }
 
-            if(mult.__nonzero__())
+            if(condition.__nonzero__())
             {
                 frame.setline(615);
                 frame.getlocal(21).__call__(ts, frame.getlocal(16).__getattr__("getAttributeData").__call__(ts, PyString.fromInterned("DeviceIdentification:Name")));
@@ -2031,29 +2031,29 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
         }
         frame.setline(615);
         frame.dellocal(21);
-        frame.setlocal(20, direct_masterCopy_loop);
+        frame.setlocal(20, allInstances);
 
         frame.setline(616);
-        PyObject ccc_master_copy = frame.getlocal(20).__getattr__("extend");
-        PyObject ccc_loop = new PyList();
-        frame.setlocal(22, ccc_loop.__getattr__("append"));
+        PyObject extendAllInstances = frame.getlocal(20).__getattr__("extend");
+        PyObject aaNames = new PyList();
+        frame.setlocal(22, aaNames.__getattr__("append"));
         frame.setline(616);
-        PyObject analog_iter = frame.getlocal(19).__iter__();
+        PyObject aaIter = frame.getlocal(19).__iter__();
         while(true)
         {
             frame.setline(616);
-            PyObject ccc_loop_inner;
-            if((ccc_loop_inner = analog_iter.__iternext__()) == null)
+            PyObject analogAlarm;
+            if((analogAlarm = aaIter.__iternext__()) == null)
             {
                 break;
             }
 
-            frame.setlocal(16, ccc_loop_inner);
+            frame.setlocal(16, analogAlarm);
             frame.setline(616);
-            ccc_loop_inner = frame.getlocal(16).__getattr__("getAttributeData").__call__(ts, PyString.fromInterned("DeviceDocumentation:Description"));
-            ccc_loop_inner = ccc_loop_inner.__getattr__("lower").__call__(ts);
-            ccc_loop_inner = ccc_loop_inner._ne(PyString.fromInterned("spare"));
-            if(ccc_loop_inner.__nonzero__())
+            PyObject notSpare = frame.getlocal(16).__getattr__("getAttributeData").__call__(ts, PyString.fromInterned("DeviceDocumentation:Description"));
+            notSpare = notSpare.__getattr__("lower").__call__(ts);
+            notSpare = notSpare._ne(PyString.fromInterned("spare"));
+            if(notSpare.__nonzero__())
             {
                 frame.setline(616);
                 frame.getlocal(22).__call__(ts, frame.getlocal(16).__getattr__("getAttributeData").
@@ -2062,50 +2062,50 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
         }
         frame.setline(616);
         frame.dellocal(22);
-        ccc_master_copy.__call__(ts, ccc_loop);
+        extendAllInstances.__call__(ts, aaNames);
 
         frame.setline(620);
-        mult = frame.getlocal(2);
-        if(mult.__nonzero__())
+        condition = frame.getlocal(2);
+        if(condition.__nonzero__())
         {
-            mult = frame.getlocal(3).__not__();
+            condition = frame.getlocal(3).__not__();
         }
 
-        if(mult.__nonzero__())
+        if(condition.__nonzero__())
         {
             frame.setline(621);
-            PyObject return_all_inputs_multi = frame.getlocal(0).__getattr__("multiFindGivenInput").__call__(ts, frame.getlocal(20),
+            PyObject alarmInputs = frame.getlocal(0).__getattr__("multiFindGivenInput").__call__(ts, frame.getlocal(20),
                 PyString.fromInterned("I"), frame.getlocal(2));
-            frame.setlocal(3, return_all_inputs_multi);
+            frame.setlocal(3, alarmInputs);
         }
 
         frame.setline(624);
-        PyObject return_multi_get_inputs = frame.getlocal(3).__iter__();
+        PyObject alarmInputIter = frame.getlocal(3).__iter__();
         while(true)
         {
             frame.setline(624);
-            PyObject getInputLoops;
-            if((getInputLoops = return_multi_get_inputs.__iternext__()) == null)
+            PyObject alarm;
+            if((alarm = alarmInputIter.__iternext__()) == null)
             {
                 break;
             }
-            frame.setlocal(16, getInputLoops);
+            frame.setlocal(16, alarm);
 
             frame.setline(626);
-            PyObject inputs = frame.getglobal("zip").__call__(ts, frame.getlocal(10), frame.getlocal(11));
-            inputs = inputs.__iter__();
+            PyObject pairs = frame.getglobal("zip").__call__(ts, frame.getlocal(10), frame.getlocal(11));
+            pairs = pairs.__iter__();
             while(true)
             {
                 frame.setline(626);
-                PyObject result_getting_inputs;
-                if((result_getting_inputs = inputs.__iternext__()) == null)
+                PyObject typeAndMaster;
+                if((typeAndMaster = pairs.__iternext__()) == null)
                 {
                     break;
                 }
 
-                PyObject[] unpack_result_get_inputs = Py.unpackSequence(result_getting_inputs, 2);
-                frame.setlocal(12, unpack_result_get_inputs[0]);
-                frame.setlocal(13, unpack_result_get_inputs[1]);
+                PyObject[] typeAndMasterArray = Py.unpackSequence(typeAndMaster, 2);
+                frame.setlocal(12, typeAndMasterArray[0]);
+                frame.setlocal(13, typeAndMasterArray[1]);
                 frame.setline(627);
                 // the alarm drives this input directly, or through one of the interlock state bits of its master
                 PyObject typeInside = frame.getglobal("re").__getattr__("search").__call__(ts, PyString.fromInterned("\\b")._add(frame.getderef(0))._add(PyString.fromInterned("\\b")),
@@ -2156,8 +2156,8 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
                 if(typeInside.__nonzero__())
                 {
                     frame.setline(634);
-                    PyObject readPropertyAgain = frame.getlocal(0).__getattr__("findCCCtarget").__call__(ts, frame.getlocal(16), frame.getglobal("None"), frame.getlocal(3));
-                    frame.setlocal(23, readPropertyAgain);
+                    PyObject target = frame.getlocal(0).__getattr__("findCCCtarget").__call__(ts, frame.getlocal(16), frame.getglobal("None"), frame.getlocal(3));
+                    frame.setlocal(23, target);
                     frame.setline(635);
                     if(frame.getlocal(23).__nonzero__())
                     {
@@ -2179,12 +2179,12 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
     public PyObject f$34(PyFrame frame, ThreadState ts)
     {
         frame.setline(582);
-        PyObject filtered_alarm = frame.getlocal(0).__getattr__("getAttributeData")
+        PyObject sameInput = frame.getlocal(0).__getattr__("getAttributeData")
             .__call__(ts, PyString.fromInterned("FEDeviceEnvironmentInputs:Input"));
-        filtered_alarm = filtered_alarm.__getattr__("lower").__call__(ts);
-        filtered_alarm = filtered_alarm._eq(frame.getderef(0).__getattr__("lower").__call__(ts));
+        sameInput = sameInput.__getattr__("lower").__call__(ts);
+        sameInput = sameInput._eq(frame.getderef(0).__getattr__("lower").__call__(ts));
         frame.f_lasti = -1;
-        return filtered_alarm;
+        return sameInput;
     }
 
     public shared_usage_finder$py(String filename)
