@@ -1260,21 +1260,20 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
     public PyObject initTree_schneider$21(PyFrame frame, ThreadState ts)
     {
         frame.setline(415);
-        PyObject tree = frame.getlocal(0).__getattr__("tree")._eq(Py.newInteger(0));
-        if(tree.__nonzero__())
+        if(frame.getlocal(0).__getattr__("tree")._eq(Py.newInteger(0)).__nonzero__())
         {
             frame.setline(416);
-            tree = frame.getglobal("ET").__getattr__("parse")
+            PyObject tree = frame.getglobal("ET").__getattr__("parse")
                 .__call__(ts, frame.getlocal(0).__getattr__("getFile_schneider").__call__(ts, frame.getlocal(1)));
             frame.getlocal(0).__setattr__("tree", tree);
             frame.setline(417);
-            tree = frame.getlocal(0).__getattr__("tree").__getattr__("getroot").__call__(ts);
-            frame.getlocal(0).__setattr__("root", tree);
+            PyObject root = frame.getlocal(0).__getattr__("tree").__getattr__("getroot").__call__(ts);
+            frame.getlocal(0).__setattr__("root", root);
             frame.setline(418);
-            tree = frame.getglobal("map");
+            PyObject map = frame.getglobal("map");
             frame.setline(418);
-            PyObject blocks = new PyFunction(frame.f_globals, Py.EmptyObjects, f$22);
-            blocks = tree.__call__(ts, blocks, frame.getlocal(0).__getattr__("tree").__getattr__("getroot").__call__(ts)
+            PyObject blockName = new PyFunction(frame.f_globals, Py.EmptyObjects, f$22);
+            PyObject blocks = map.__call__(ts, blockName, frame.getlocal(0).__getattr__("tree").__getattr__("getroot").__call__(ts)
                 .__getattr__("findall").__call__(ts, PyString.fromInterned("program/identProgram")));
             frame.getlocal(0).__setattr__("plcBlocks", blocks);
         }
@@ -1295,8 +1294,8 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
     public PyObject getFile_schneider$23(PyFrame frame, ThreadState ts)
     {
         frame.setline(421);
-        PyObject path = frame.getlocal(1)._eq(PyString.fromInterned(""));
-        if(path.__nonzero__())
+        PyObject path;
+        if(frame.getlocal(1)._eq(PyString.fromInterned("")).__nonzero__())
         {
             frame.setline(422);
             path = frame.getglobal("AbsolutePathBuilder").__getattr__("getTechnicalPathParameter")
@@ -1736,16 +1735,16 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
         PyObject result;
         PyObject output;
         frame.setline(543);
-        output = frame.getlocal(1).__getattr__("getAttributeData")
+        PyObject param4 = frame.getlocal(1).__getattr__("getAttributeData")
             .__call__(ts, PyString.fromInterned("LogicDeviceDefinitions:CustomLogicParameters:Parameter4")).__getattr__("lower").__call__(ts);
-        frame.setlocal(3, output);
+        frame.setlocal(3, param4);
         frame.setline(544);
         output = frame.getlocal(3)._eq(PyString.fromInterned("fs"));
         if(output.__nonzero__())
         {
             frame.setline(545);
-            PyObject newlist = new PyList(new PyObject[]{PyString.fromInterned("fs")});
-            frame.setlocal(4, newlist);
+            PyObject types = new PyList(new PyObject[]{PyString.fromInterned("fs")});
+            frame.setlocal(4, types);
         } else
         {
             frame.setline(546);
@@ -1753,8 +1752,8 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             if(output.__nonzero__())
             {
                 frame.setline(547);
-                PyObject newlist = new PyList(new PyObject[]{PyString.fromInterned("ts")});
-                frame.setlocal(4, newlist);
+                PyObject types = new PyList(new PyObject[]{PyString.fromInterned("ts")});
+                frame.setlocal(4, types);
             } else
             {
                 frame.setline(548);
@@ -1762,8 +1761,8 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
                 if(output.__nonzero__())
                 {
                     frame.setline(549);
-                    PyObject newlist = new PyList(new PyObject[]{PyString.fromInterned("al")});
-                    frame.setlocal(4, newlist);
+                    PyObject types = new PyList(new PyObject[]{PyString.fromInterned("al")});
+                    frame.setlocal(4, types);
                 } else
                 {
                     frame.setline(550);
@@ -1771,8 +1770,8 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
                     if(output.__nonzero__())
                     {
                         frame.setline(551);
-                        PyObject newlist = new PyList(new PyObject[]{PyString.fromInterned("fs"), PyString.fromInterned("ts"), PyString.fromInterned("al")});
-                        frame.setlocal(4, newlist);
+                        PyObject types = new PyList(new PyObject[]{PyString.fromInterned("fs"), PyString.fromInterned("ts"), PyString.fromInterned("al")});
+                        frame.setlocal(4, types);
                     } else
                     {
                         frame.setline(552);
@@ -1780,13 +1779,13 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
                         if(output.__nonzero__())
                         {
                             frame.setline(553);
-                            PyObject newlist = new PyList(new PyObject[]{PyString.fromInterned("fs"), PyString.fromInterned("ts"), PyString.fromInterned("al"), PyString.fromInterned("si")});
-                            frame.setlocal(4, newlist);
+                            PyObject types = new PyList(new PyObject[]{PyString.fromInterned("fs"), PyString.fromInterned("ts"), PyString.fromInterned("al"), PyString.fromInterned("si")});
+                            frame.setlocal(4, types);
                         } else
                         {
                             frame.setline(555);
-                            PyObject newlist = new PyList(new PyObject[]{PyString.fromInterned("fs"), PyString.fromInterned("ts")});
-                            frame.setlocal(4, newlist);
+                            PyObject types = new PyList(new PyObject[]{PyString.fromInterned("fs"), PyString.fromInterned("ts")});
+                            frame.setlocal(4, types);
                         }
                     }
                 }
