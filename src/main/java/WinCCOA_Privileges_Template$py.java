@@ -27,7 +27,6 @@ public class WinCCOA_Privileges_Template$py extends PyFunctionTable implements P
         frame.setline(11);
         PyString privileges = PyString.fromInterned("");
         frame.setlocal(1, privileges);
-        privileges = null;
         frame.setline(77);
         PyObject result = frame.getlocal(1);
         frame.f_lasti = -1;
@@ -74,14 +73,12 @@ public class WinCCOA_Privileges_Template$py extends PyFunctionTable implements P
         PyObject[] imported = imp.importFrom("java.util", vectorNames, frame, -1);
         PyObject value = imported[0];
         frame.setlocal("Vector", value);
-        value = null;
         frame.setline(6);
         String[] arrayListNames = new String[1];
         arrayListNames[0] = "ArrayList";
         imported = imp.importFrom("java.util", arrayListNames, frame, -1);
         value = imported[0];
         frame.setlocal("ArrayList", value);
-        value = null;
         frame.setline(9);
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, getPrivileges$1, (PyObject)null);

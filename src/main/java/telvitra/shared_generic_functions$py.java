@@ -46,7 +46,6 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
       PyObject[] bases = Py.EmptyObjects;
       PyObject classObject = Py.makeClass("SharedGenericFunctions", bases, SharedGenericFunctions$1);
       frame.setlocal("SharedGenericFunctions", classObject);
-      bases = null;
       frame.f_lasti = -1;
       return Py.None;
    }
@@ -57,49 +56,40 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
       PyObject[] defaults = Py.EmptyObjects;
       PyFunction function = new PyFunction(frame.f_globals, defaults, writeWarning$2, (PyObject)null);
       frame.setlocal("writeWarning", function);
-      defaults = null;
       frame.setline(17);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, writeError$3, (PyObject)null);
       frame.setlocal("writeError", function);
-      defaults = null;
       frame.setline(25);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, writeDebug$4, (PyObject)null);
       frame.setlocal("writeDebug", function);
-      defaults = null;
       frame.setline(33);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, getWordStatusPattern$5, PyString.fromInterned(" Function returns the pattern of WordStatus formatted as an array \n        e.g. for \"a=1,b=2\" it returns [[\"a\", \"1\"], [\"b\", \"2\"]] "));
       frame.setlocal("getWordStatusPattern", function);
-      defaults = null;
       frame.setline(48);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, is_number$8, (PyObject)null);
       frame.setlocal("is_number", function);
-      defaults = null;
       frame.setline(58);
       PyString.fromInterned(" ***********************     java <-> python helpers \n    ");
       frame.setline(60);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, list_to_java_vector$9, (PyObject)null);
       frame.setlocal("list_to_java_vector", function);
-      defaults = null;
       frame.setline(67);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, java_vector_to_list$10, (PyObject)null);
       frame.setlocal("java_vector_to_list", function);
-      defaults = null;
       frame.setline(73);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, getPLCName$11, (PyObject)null);
       frame.setlocal("getPLCName", function);
-      defaults = null;
       frame.setline(82);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, getPLCDeclaration$12, (PyObject)null);
       frame.setlocal("getPLCDeclaration", function);
-      defaults = null;
       frame.setline(90);
       PyString.fromInterned(" Device instance manipulating functions\n    ");
       frame.setline(92);
@@ -112,17 +102,14 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
       objects[63] = new PyFunction(frame.f_globals, defaults, f$14);
       PyObject dictionary = new PyDictionary(objects);
       frame.setlocal("required_fields_no_default_values", dictionary);
-      defaults = null;
       frame.setline(125);
       objects = new PyObject[]{frame.getname("None")};
       function = new PyFunction(frame.f_globals, objects, transform_instance_to_spare$15, PyString.fromInterned("\n        Replace an instance's data with the default values for the particular device type,\n        or with user's custom input (if given) and return it\n        :param instance: The instance to be modified\n        :param custom_inputs: Optional custom values for the instance's attributes.\n               Example: custom_inputs = {\"DeviceDocumentation:Description\": \"My description\", \"SCADADeviceDataArchiving:Archive Mode\": \"No\"}\n        :return:The given instance transformed into a spare one\n        "));
       frame.setlocal("transform_instance_to_spare", function);
-      defaults = null;
       frame.setline(158);
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, print_inst_data$16, PyString.fromInterned(" Prints the instance data on the console."));
       frame.setlocal("print_inst_data", function);
-      defaults = null;
       return frame.getf_locals();
    }
 
@@ -136,11 +123,9 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
          frame.setline(13);
          PyObject value = frame.getlocal(1).__getattr__("getAttributeData").__call__(state, PyString.fromInterned("DeviceIdentification:Name"));
          frame.setlocal(3, value);
-         value = null;
          frame.setline(14);
          value = frame.getlocal(1).__getattr__("getDeviceTypeName").__call__(state);
          frame.setlocal(4, value);
-         value = null;
          frame.setline(15);
          frame.getlocal(0).__getattr__("thePlugin").__getattr__("writeWarningInUABLog").__call__(state, PyString.fromInterned("$theDeviceType$ instance: $alias$. ")._add(frame.getglobal("str").__call__(state, frame.getlocal(2))));
       }
@@ -159,11 +144,9 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
          frame.setline(21);
          PyObject value = frame.getlocal(1).__getattr__("getAttributeData").__call__(state, PyString.fromInterned("DeviceIdentification:Name"));
          frame.setlocal(3, value);
-         value = null;
          frame.setline(22);
          value = frame.getlocal(1).__getattr__("getDeviceTypeName").__call__(state);
          frame.setlocal(4, value);
-         value = null;
          frame.setline(23);
          frame.getlocal(0).__getattr__("thePlugin").__getattr__("writeErrorInUABLog").__call__(state, PyString.fromInterned("$theDeviceType$ instance: $alias$. ")._add(frame.getglobal("str").__call__(state, frame.getlocal(2))));
       }
@@ -182,11 +165,9 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
          frame.setline(29);
          PyObject value = frame.getlocal(1).__getattr__("getAttributeData").__call__(state, PyString.fromInterned("DeviceIdentification:Name"));
          frame.setlocal(3, value);
-         value = null;
          frame.setline(30);
          value = frame.getlocal(1).__getattr__("getDeviceTypeName").__call__(state);
          frame.setlocal(4, value);
-         value = null;
          frame.setline(31);
          frame.getlocal(0).__getattr__("thePlugin").__getattr__("writeDebugInUABLog").__call__(state, PyString.fromInterned("$theDeviceType$ instance: $alias$. ")._add(frame.getglobal("str").__call__(state, frame.getlocal(2))));
       }
@@ -201,11 +182,9 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
       frame.setline(36);
       PyObject value = frame.getlocal(1).__getattr__("getAttributeData").__call__(state, PyString.fromInterned("SCADADeviceGraphics:Pattern"));
       frame.setlocal(2, value);
-      value = null;
       frame.setline(37);
       value = frame.getlocal(2);
       PyObject condition = value._ne(PyString.fromInterned(""));
-      value = null;
       if (condition.__nonzero__()) {
          condition = frame.getlocal(2)._ne(PyString.fromInterned("-"));
       }
@@ -214,11 +193,9 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
       if (condition.__nonzero__()) {
          value = frame.getlocal(2).__getattr__("split").__call__(state, PyString.fromInterned(","));
          frame.setlocal(3, value);
-         value = null;
       } else {
          result = new PyList(Py.EmptyObjects);
          frame.setlocal(3, result);
-         result = null;
       }
 
       frame.setline(38);
@@ -311,7 +288,6 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
       PyObject[] imported = imp.importFrom("java.util", names, frame, -1);
       PyObject value = imported[0];
       frame.setlocal(2, value);
-      names = null;
       frame.setline(62);
       value = frame.getlocal(2).__call__(state);
       frame.setlocal(3, value);
@@ -338,7 +314,6 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
       frame.setline(68);
       PyObject list = new PyList(Py.EmptyObjects);
       frame.setlocal(2, list);
-      list = null;
       frame.setline(69);
       PyObject iterator = frame.getlocal(1).__iter__();
 
@@ -362,7 +337,6 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
       frame.setline(74);
       PyObject declaration = frame.getlocal(0).__getattr__("getPLCDeclaration").__call__(state);
       frame.setlocal(1, declaration);
-      declaration = null;
       frame.setline(75);
       PyObject result = frame.getlocal(1)._eq(frame.getglobal("None"));
       if (result.__nonzero__()) {
@@ -393,7 +367,6 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
       frame.setline(83);
       PyObject declarations = frame.getlocal(0).__getattr__("thePlugin").__getattr__("getXMLConfig").__call__(state).__getattr__("getPLCDeclarations").__call__(state);
       frame.setlocal(1, declarations);
-      declarations = null;
       frame.setline(84);
       PyObject iterator = frame.getlocal(1).__iter__();
 
@@ -447,7 +420,6 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
       frame.setline(134);
       PyObject attributes = frame.getlocal(1).__getattr__("getDeviceType").__call__(state).__getattr__("getSpecificationAttributes").__call__(state);
       frame.setlocal(3, attributes);
-      attributes = null;
       frame.setline(136);
       frame.setline(136);
       PyObject customInputs = frame.getlocal(2).__nonzero__() ? frame.getlocal(2) : new PyDictionary(Py.EmptyObjects);
@@ -547,11 +519,9 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
       frame.setline(161);
       PyObject value = new PyList(Py.EmptyObjects);
       frame.setlocal(2, value);
-      value = null;
       frame.setline(162);
       value = frame.getlocal(1).__getattr__("getDeviceType").__call__(state).__getattr__("getSpecificationAttributes").__call__(state);
       frame.setlocal(3, value);
-      value = null;
       frame.setline(163);
       PyObject iterator = frame.getlocal(3).__iter__();
 
@@ -562,7 +532,6 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
             frame.setline(165);
             PyObject dataString = PyString.fromInterned("\n").__getattr__("join").__call__(state, frame.getlocal(2));
             frame.setlocal(5, dataString);
-            dataString = null;
             frame.setline(166);
             Py.println(frame.getlocal(5));
             frame.f_lasti = -1;
@@ -573,7 +542,6 @@ public class shared_generic_functions$py extends PyFunctionTable implements PyRu
          frame.setline(164);
          PyObject line = frame.getlocal(4).__getattr__("getSpecsPath").__call__(state)._add(PyString.fromInterned(" --> \""))._add(frame.getlocal(1).__getattr__("getAttributeData").__call__(state, frame.getlocal(4).__getattr__("getSpecsPath").__call__(state)))._add(PyString.fromInterned("\""));
          frame.getlocal(2).__getattr__("append").__call__(state, line);
-         line = null;
       }
    }
 
