@@ -1272,8 +1272,8 @@ public class shared_usage_finder$py extends PyFunctionTable implements PyRunnabl
             frame.setline(418);
             PyObject map = frame.getglobal("map");
             frame.setline(418);
-            PyObject blockName = new PyFunction(frame.f_globals, Py.EmptyObjects, f$22);
-            PyObject blocks = map.__call__(ts, blockName, frame.getlocal(0).__getattr__("tree").__getattr__("getroot").__call__(ts)
+            PyObject blockNameOf = new PyFunction(frame.f_globals, Py.EmptyObjects, f$22);
+            PyObject blocks = map.__call__(ts, blockNameOf, frame.getlocal(0).__getattr__("tree").__getattr__("getroot").__call__(ts)
                 .__getattr__("findall").__call__(ts, PyString.fromInterned("program/identProgram")));
             frame.getlocal(0).__setattr__("plcBlocks", blocks);
         }
